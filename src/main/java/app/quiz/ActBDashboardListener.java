@@ -1,0 +1,25 @@
+package app.quiz;
+
+import android.content.Intent;
+import android.view.View;
+
+import com.zalleza.rmereviewer.ActB;
+import com.zalleza.rmereviewer.Dashboard;
+
+import java.util.Objects;
+
+/**
+ * Click listener that sends the user from ActB back to the Dashboard activity.
+ */
+public final class ActBDashboardListener implements View.OnClickListener {
+    public final ActB activity;
+    public ActBDashboardListener(ActB activity) { this.activity = activity; }
+
+    @Override
+    public final void onClick(View view) {
+        ActB b = this.activity;
+        Intent intent = new Intent(Objects.requireNonNull(b).getApplicationContext(), Dashboard.class);
+        b.startActivity(intent);
+    }
+
+}

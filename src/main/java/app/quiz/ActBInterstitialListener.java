@@ -1,0 +1,27 @@
+package app.quiz;
+
+import android.content.Intent;
+import android.view.View;
+
+import com.zalleza.rmereviewer.ActB;
+
+/**
+ * Shows the loaded interstitial if there is one; otherwise restarts ActB directly, so the user
+ * never stalls on an unloaded ad.
+ */
+public final class ActBInterstitialListener implements View.OnClickListener {
+    public final ActB activity;
+    public ActBInterstitialListener(ActB activity) { this.activity = activity; }
+
+    @Override
+    public final void onClick(View view) {
+        ActB a = this.activity;
+        if(a.interstitialAd != null && a.interstitialAd.isAdLoaded()) {
+            a.interstitialAd.show();
+        } else {
+            Intent intent = new Intent(a.getApplicationContext(), ActB.class);
+            a.startActivity(intent);
+        }
+    }
+
+}

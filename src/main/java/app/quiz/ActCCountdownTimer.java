@@ -1,0 +1,40 @@
+package app.quiz;
+
+import android.os.CountDownTimer;
+
+import com.zalleza.rmereviewer.ActC;
+
+/**
+ * Per-question timer for ActC; each tick updates the remaining time, and expiry grades the answer
+ * and swaps the ads.
+ */
+public class ActCCountdownTimer extends CountDownTimer {
+    public final ActC owner;
+
+    public ActCCountdownTimer(ActC activity, long millisInFuture, long countDownInterval) {
+        super(millisInFuture, countDownInterval);
+        this.owner = activity;
+    }
+
+    @Override
+    public void onFinish() {
+        ActC ac = this.owner;
+        // Forced to zero because the last tick may have left a small nonzero remainder.
+        ac.millisLeft = 0;
+        ac.updateCountdownText();
+        // Grading runs before the ad views change, so the result is shown even if ad loading
+        // fails.
+        this.owner.checkAnswer();
+        this.owner.nativeAdContainerLayout.setVisibility(0);
+        this.owner.loadNativeBannerAd();
+        // 0 is View.VISIBLE and 8 is View.GONE: the native ad replaces the banner container.
+        this.owner.adViewContainer.setVisibility(8);
+    }
+
+    @Override
+    public void onTick(long millisUntilFinished) {
+        ActC ac = this.owner;
+        ac.millisLeft = millisUntilFinished;
+        ac.updateCountdownText();
+    }
+}

@@ -1,0 +1,39 @@
+package app.quiz;
+
+import android.app.Dialog;
+import android.view.View;
+import android.widget.Button;
+
+import com.zalleza.rmereviewer.ActC;
+import com.zalleza.rmereviewer.R;
+
+/**
+ * Submit button for ActC: it reminds the user when no option is chosen, checks a chosen answer,
+ * and advances once answered.
+ */
+public final class ActCReminderListener implements View.OnClickListener {
+    public final ActC activity;
+    public ActCReminderListener(ActC activity) { this.activity = activity; }
+
+    @Override
+    public final void onClick(View view) {
+        ActC c = this.activity;
+        if(!c.answered) {
+            // If none of the four options is checked, nothing is graded and only the reminder
+            // appears.
+            if(!c.option1Button.isChecked() && !c.option2Button.isChecked() && !c.option3Button.isChecked() && !c.option4Button.isChecked()) {
+                Dialog dialog = new Dialog(c, R.style.DialogCustomTheme);
+                dialog.requestWindowFeature(1);
+                dialog.setContentView(R.layout.dialog_reminder);
+                ((Button) dialog.findViewById(R.id.btn_rem)).setOnClickListener(new ActCDismissListenerA(dialog));
+                dialog.show();
+            } else {
+                c.checkAnswer();
+            }
+        } else {
+            // Once answered, the same button moves on to the next question.
+            c.showQuestion();
+        }
+    }
+
+}

@@ -1,0 +1,38 @@
+package app.quiz;
+
+import android.os.CountDownTimer;
+
+import com.zalleza.rmereviewer.ActD;
+
+/**
+ * Per-question timer for ActD; on expiry it grades the answer and swaps the banner for the native
+ * ad.
+ */
+public class ActDCountdownTimer extends CountDownTimer {
+    public final ActD owner;
+
+    public ActDCountdownTimer(ActD activity, long millisInFuture, long countDownInterval) {
+        super(millisInFuture, countDownInterval);
+        this.owner = activity;
+    }
+
+    @Override
+    public void onFinish() {
+        ActD ad = this.owner;
+        // Forced to zero so the display reads exactly zero at the end.
+        ad.millisLeft = 0;
+        ad.updateCountdownText();
+        this.owner.checkAnswer();
+        this.owner.nativeAdHolder.setVisibility(0);
+        this.owner.loadNativeBannerAd();
+        // 0 is View.VISIBLE and 8 is View.GONE: the native ad replaces the banner container.
+        this.owner.adViewContainer.setVisibility(8);
+    }
+
+    @Override
+    public void onTick(long millisUntilFinished) {
+        ActD ad = this.owner;
+        ad.millisLeft = millisUntilFinished;
+        ad.updateCountdownText();
+    }
+}

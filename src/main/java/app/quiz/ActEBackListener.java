@@ -1,0 +1,25 @@
+package app.quiz;
+
+import android.content.Intent;
+import android.view.View;
+
+import com.zalleza.rmereviewer.ActE;
+import com.zalleza.rmereviewer.Dashboard;
+
+import java.util.Objects;
+
+/**
+ * Click listener that returns the user from ActE to the Dashboard activity.
+ */
+public final class ActEBackListener implements View.OnClickListener {
+    public final ActE activity;
+    public ActEBackListener(ActE activity) { this.activity = activity; }
+
+    @Override
+    public final void onClick(View view) {
+        ActE e = this.activity;
+        Intent intent = new Intent(Objects.requireNonNull(e).getApplicationContext(), Dashboard.class);
+        e.startActivity(intent);
+    }
+
+}

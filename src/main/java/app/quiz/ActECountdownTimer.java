@@ -1,0 +1,38 @@
+package app.quiz;
+
+import android.os.CountDownTimer;
+
+import com.zalleza.rmereviewer.ActE;
+
+/**
+ * Per-question timer for ActE; on expiry it confirms the answer and swaps the banner for the
+ * native ad.
+ */
+public class ActECountdownTimer extends CountDownTimer {
+    public final ActE owner;
+
+    public ActECountdownTimer(ActE activity, long millisInFuture, long countDownInterval) {
+        super(millisInFuture, countDownInterval);
+        this.owner = activity;
+    }
+
+    @Override
+    public void onFinish() {
+        ActE e = this.owner;
+        // Forced to zero so the display reads exactly zero at the end.
+        e.millisLeft = 0;
+        e.updateCountdownText();
+        this.owner.confirmAnswer();
+        this.owner.nativeAdLayout.setVisibility(0);
+        this.owner.loadNativeBannerAd();
+        // 0 is View.VISIBLE and 8 is View.GONE: the native ad replaces the banner container.
+        this.owner.adViewContainer.setVisibility(8);
+    }
+
+    @Override
+    public void onTick(long millisUntilFinished) {
+        ActE e = this.owner;
+        e.millisLeft = millisUntilFinished;
+        e.updateCountdownText();
+    }
+}

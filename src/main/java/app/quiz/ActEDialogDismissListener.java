@@ -1,0 +1,22 @@
+package app.quiz;
+
+import android.app.Dialog;
+import android.view.View;
+
+import com.zalleza.rmereviewer.ActE;
+
+/**
+ * Closes the dialog it was built with; the value read from ActE is never used.
+ */
+public final class ActEDialogDismissListener implements View.OnClickListener {
+    public final Dialog dialog;
+    public ActEDialogDismissListener(Dialog dialog) { this.dialog = dialog; }
+
+    @Override
+    public final void onClick(View view) {
+        Dialog d = this.dialog;
+        int int_value = ActE.zeroValue;
+        d.dismiss();
+    }
+
+}

@@ -1,0 +1,39 @@
+package app.quiz;
+
+import android.app.Dialog;
+import android.view.View;
+import android.widget.Button;
+
+import com.zalleza.rmereviewer.ActE;
+import com.zalleza.rmereviewer.R;
+
+/**
+ * Submit button for ActE: it reminds the user when no option is chosen, confirms a chosen answer,
+ * and advances once answered.
+ */
+public final class ActEReminderListener implements View.OnClickListener {
+    public final ActE activity;
+    public ActEReminderListener(ActE activity) { this.activity = activity; }
+
+    @Override
+    public final void onClick(View view) {
+        ActE e = this.activity;
+        if(!e.answered) {
+            // If none of the four options is checked, nothing is graded and only the reminder
+            // appears.
+            if(!e.optionButton1.isChecked() && !e.optionButton2.isChecked() && !e.optionButton3.isChecked() && !e.optionButton4.isChecked()) {
+                Dialog dialog = new Dialog(e, R.style.DialogCustomTheme);
+                dialog.requestWindowFeature(1);
+                dialog.setContentView(R.layout.dialog_reminder);
+                ((Button) dialog.findViewById(R.id.btn_rem)).setOnClickListener(new ActEReminderDismissListener(dialog));
+                dialog.show();
+            } else {
+                e.confirmAnswer();
+            }
+        } else {
+            // Once answered, the same button shows the next question or the result.
+            e.showQuestionOrResult();
+        }
+    }
+
+}

@@ -1,0 +1,39 @@
+package app.quiz;
+
+import android.app.Dialog;
+import android.view.View;
+import android.widget.Button;
+
+import com.zalleza.rmereviewer.ActF;
+import com.zalleza.rmereviewer.R;
+
+/**
+ * Submit button for ActF: it reminds the user when no option is chosen, checks a chosen answer,
+ * and advances once answered.
+ */
+public final class ActFReminderListener implements View.OnClickListener {
+    public final ActF activity;
+    public ActFReminderListener(ActF activity) { this.activity = activity; }
+
+    @Override
+    public final void onClick(View view) {
+        ActF f = this.activity;
+        if(!f.answered) {
+            // If none of the four options is checked, nothing is graded and only the reminder
+            // appears.
+            if(!f.optionButton1.isChecked() && !f.optionButton2.isChecked() && !f.optionButton3.isChecked() && !f.optionButton4.isChecked()) {
+                Dialog dialog = new Dialog(f, R.style.DialogCustomTheme);
+                dialog.requestWindowFeature(1);
+                dialog.setContentView(R.layout.dialog_reminder);
+                ((Button) dialog.findViewById(R.id.btn_rem)).setOnClickListener(new ActFReminderDismissListener(dialog));
+                dialog.show();
+            } else {
+                f.checkAnswer();
+            }
+        } else {
+            // Once answered, the same button shows the next question or the result.
+            f.showQuestionOrResult();
+        }
+    }
+
+}

@@ -1,0 +1,41 @@
+package app.quiz;
+
+import android.app.Dialog;
+import android.view.View;
+import android.widget.Button;
+
+import com.zalleza.rmereviewer.ActG;
+import com.zalleza.rmereviewer.R;
+
+/**
+ * Submit button for ActG: nags when nothing is picked, checks the answer once, then moves on after
+ * answering.
+ */
+public final class ActGSubmitListener implements View.OnClickListener {
+    public final ActG activity;
+    public ActGSubmitListener(ActG activity) { this.activity = activity; }
+
+    @Override
+    public final void onClick(View view) {
+        ActG a = this.activity;
+        if(!a.answered) {
+            // All four options unchecked means no choice was made, so show a reminder instead of
+            // grading.
+            if(!a.optionButton1.isChecked() && !a.optionButton2.isChecked() && !a.optionButton3.isChecked() && !a.optionButton4.isChecked()) {
+                Dialog dialog = new Dialog(a, R.style.DialogCustomTheme);
+                // Feature id 1 is Window.FEATURE_NO_TITLE; it must be requested before
+                // setContentView.
+                dialog.requestWindowFeature(1);
+                dialog.setContentView(R.layout.dialog_reminder);
+                ((Button) dialog.findViewById(R.id.btn_rem)).setOnClickListener(new ActGReminderDismissListener(dialog));
+                dialog.show();
+            } else {
+                a.checkAnswer();
+            }
+        } else {
+            // Once answered, the same button advances to the next question.
+            a.showQuestion();
+        }
+    }
+
+}

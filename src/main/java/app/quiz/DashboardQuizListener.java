@@ -1,0 +1,45 @@
+package app.quiz;
+
+import android.app.Dialog;
+import android.view.View;
+import android.widget.Button;
+
+import com.zalleza.rmereviewer.Dashboard;
+import com.zalleza.rmereviewer.R;
+
+import java.util.Objects;
+
+/**
+ * Opens a chooser dialog with seven buttons, btn_a to btn_g, and each button starts its matching
+ * quiz activity from the Dashboard.
+ */
+public final class DashboardQuizListener implements View.OnClickListener {
+    public final Dashboard activity;
+    public DashboardQuizListener(Dashboard activity) { this.activity = activity; }
+
+    @Override
+    public final void onClick(View view) {
+        Dashboard d = this.activity;
+        Dialog dialog = new Dialog(Objects.requireNonNull(d), R.style.DialogCustomTheme);
+        // Feature id 1 is Window.FEATURE_NO_TITLE; it must be requested before setContentView.
+        dialog.requestWindowFeature(1);
+        dialog.setContentView(R.layout.dialog_quiz);
+        ((Button) dialog.findViewById(R.id.btn_a)).setOnClickListener(new DashboardToActAListener(d));
+        // Calling show() again on a dialog that is already showing has no further effect, so the
+        // dialog appears once with every button wired.
+        dialog.show();
+        ((Button) dialog.findViewById(R.id.btn_b)).setOnClickListener(new DashboardToActBListener(d));
+        dialog.show();
+        ((Button) dialog.findViewById(R.id.btn_c)).setOnClickListener(new DashboardToActCListener(d));
+        dialog.show();
+        ((Button) dialog.findViewById(R.id.btn_d)).setOnClickListener(new DashboardToActDListener(d));
+        dialog.show();
+        ((Button) dialog.findViewById(R.id.btn_e)).setOnClickListener(new DashboardToActEListener(d));
+        dialog.show();
+        ((Button) dialog.findViewById(R.id.btn_f)).setOnClickListener(new DashboardToActFListener(d));
+        dialog.show();
+        ((Button) dialog.findViewById(R.id.btn_g)).setOnClickListener(new DashboardToActGListener(d));
+        dialog.show();
+    }
+
+}

@@ -1,0 +1,14 @@
+package app.quiz;
+
+/**
+ * Mutable key and value pair of strings; either may be null.
+ */
+public class StringPair {
+    public String key;
+    public String value;
+
+    public StringPair(String key, String value) {
+        this.key = key;
+        this.value = value;
+    }
+}
