@@ -5,7 +5,7 @@ import android.content.Context;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 
-import app.common.db.util.ContentValuesHelper;
+import app.util.ContentValuesHelper;
 
 /**
  * Opens the quiz database and creates and seeds the quiz_questions table on first use. The

@@ -2,10 +2,13 @@ package app.quiz;
 
 import android.content.ContentValues;
 import android.content.Context;
+import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 
 import app.util.ContentValuesHelper;
+
+import java.util.ArrayList;
 
 /**
  * Helper that creates and seeds the quiz_questions table in the database file named below. Each
@@ -902,5 +905,25 @@ public class QuizDatabaseHelper4 extends SQLiteOpenHelper {
 
         // The last question is inserted directly.
         database.insert("quiz_questions", null, cv);
+    }
+
+    /** Reads every row of quiz_questions, in table order. */
+    public ArrayList<QuizQuestion> getAllQuestions() {
+        ArrayList<QuizQuestion> questionList = new ArrayList<>();
+        Cursor cursor = getReadableDatabase().rawQuery("SELECT * FROM quiz_questions", null);
+        if (cursor.moveToFirst()) {
+            do {
+                QuizQuestion question = new QuizQuestion();
+                question.question = cursor.getString(cursor.getColumnIndex("question"));
+                question.option1 = cursor.getString(cursor.getColumnIndex("option1"));
+                question.option2 = cursor.getString(cursor.getColumnIndex("option2"));
+                question.option3 = cursor.getString(cursor.getColumnIndex("option3"));
+                question.option4 = cursor.getString(cursor.getColumnIndex("option4"));
+                question.answerNr = cursor.getInt(cursor.getColumnIndex("answer_nr"));
+                questionList.add(question);
+            } while (cursor.moveToNext());
+        }
+        cursor.close();
+        return questionList;
     }
 }

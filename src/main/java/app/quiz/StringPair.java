@@ -11,4 +11,9 @@ public class StringPair {
         this.key = key;
         this.value = value;
     }
+
+    /** The question text: the first of the pair. */
+    public String getQuestion() {
+        return key;
+    }
 }

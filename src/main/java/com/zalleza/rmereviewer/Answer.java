@@ -23,7 +23,7 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import b.b.c.h;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.quiz.common.QuestionAdapter;
 import app.quiz.StringPair;
@@ -49,7 +49,7 @@ import java.util.List;
  * Screen that lists every question with its answer, with a search filter, a bottom banner ad and
  * an interstitial shown on leaving through the toolbar's up button.
  */
-public class Answer extends h {
+public class Answer extends AppCompatActivity {
 
 
     /**
@@ -91,14 +91,14 @@ public class Answer extends h {
         setContentView(R.layout.activity_answer);
 
         Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
-        // The toolbar has to be attached before p() is read below, otherwise p() has nothing to
-        // return.
-        t(toolbar);
+        // The toolbar has to be attached before getSupportActionBar() is read below, otherwise it
+        // has nothing to return.
+        setSupportActionBar(toolbar);
 
-        // p() can be null depending on the theme, hence the guard around both calls.
-        if (p() != null) {
-            p().m(true);
-            p().n(true);
+        // getSupportActionBar() can be null depending on the theme, hence the guard around both calls.
+        if (getSupportActionBar() != null) {
+            getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+            getSupportActionBar().setDisplayShowHomeEnabled(true);
         }
 
 
@@ -118,7 +118,7 @@ public class Answer extends h {
         recyclerView.setHasFixedSize(true);
 
         // A vertical, not reversed list.
-        RecyclerView.LayoutManager mLayoutManager = new LinearLayoutManager(1, false);
+        RecyclerView.LayoutManager mLayoutManager = new LinearLayoutManager(this, 1, false);
 
         // The adapter receives the full list. Later filtering hands it a separate list, so
         // questions stays complete.

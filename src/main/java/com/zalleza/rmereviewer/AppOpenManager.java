@@ -6,10 +6,11 @@ import android.os.Bundle;
 import android.os.RemoteException;
 import android.util.Log;
 
-import b.n.e;
-import b.n.h;
-import b.n.q;
-import b.n.r;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleObserver;
+import androidx.lifecycle.OnLifecycleEvent;
+import androidx.lifecycle.ProcessLifecycleOwner;
+
 import b.u.f;
 
 import app.quiz.AppOpenAdCallback;
@@ -34,7 +35,7 @@ import java.util.Date;
  * Shows an AdMob app-open ad whenever the process comes to the foreground. It tracks the current
  * activity through the lifecycle callbacks so the ad has a host.
  */
-public class AppOpenManager implements h, Application.ActivityLifecycleCallbacks {
+public class AppOpenManager implements LifecycleObserver, Application.ActivityLifecycleCallbacks {
 
     /**
      * The flag is static, so it is shared across instances. The shown code only reads it, so the
@@ -52,8 +53,8 @@ public class AppOpenManager implements h, Application.ActivityLifecycleCallbacks
         this.myApplication = myApplication;
         // Registration is needed for currentActivity to be filled in before any ad is shown.
         this.myApplication.registerActivityLifecycleCallbacks(this);
-        // The manager is added as an observer of r.j.g, which lets onStart be called.
-        r.j.g.a(this);
+        // The manager is added as an observer of ProcessLifecycleOwner, which lets onStart be called.
+        ProcessLifecycleOwner.get().getLifecycle().addObserver(this);
     }
 
     //load an ad
@@ -148,7 +149,7 @@ public class AppOpenManager implements h, Application.ActivityLifecycleCallbacks
     }
 
     //LifecycleObserver methods
-    @q(e.a_2.ON_START)
+    @OnLifecycleEvent(Lifecycle.Event.ON_START)
     public void onStart() {
         showAdIfAvailable();
         Log.d("AppOpenManager", "onStart");

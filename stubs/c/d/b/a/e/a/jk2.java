@@ -1,0 +1,11 @@
+/*
+ * Stand-in for an internal Google Mobile Ads class (obfuscated name c.d.b.a.e.a.jk2: the client
+ * that makes ad managers), written for this project so its code compiles and runs with no ad
+ * network; it is not the real SDK.
+ */
+package c.d.b.a.e.a;
+
+public class jk2 {
+    public jk2() {
+    }
+}

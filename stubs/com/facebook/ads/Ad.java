@@ -1,0 +1,8 @@
+/*
+ * Stand-in for the Facebook Audience Network interface com.facebook.ads.Ad, written for this
+ * project so its code compiles and runs with no ad network; it is not the real SDK.
+ */
+package com.facebook.ads;
+
+public interface Ad {
+}
