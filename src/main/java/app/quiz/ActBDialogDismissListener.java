@@ -15,7 +15,7 @@ public final class ActBDialogDismissListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         Dialog d = this.dialog;
-        int int_value = ActB.zeroValue;
+        int int_value = ActB.INITIAL_VALUE;
         // The value read above is never used; dismiss is the only effect.
         d.dismiss();
     }

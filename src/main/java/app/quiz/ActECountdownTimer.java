@@ -23,7 +23,7 @@ public class ActECountdownTimer extends CountDownTimer {
         e.millisLeft = 0;
         e.updateCountdownText();
         this.owner.confirmAnswer();
-        this.owner.nativeAdLayout.setVisibility(0);
+        this.owner.nativeAd.setVisibility(0);
         this.owner.loadNativeBannerAd();
         // 0 is View.VISIBLE and 8 is View.GONE: the native ad replaces the banner container.
         this.owner.adViewContainer.setVisibility(8);

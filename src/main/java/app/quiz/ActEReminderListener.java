@@ -21,11 +21,11 @@ public final class ActEReminderListener implements View.OnClickListener {
         if(!e.answered) {
             // If none of the four options is checked, nothing is graded and only the reminder
             // appears.
-            if(!e.optionButton1.isChecked() && !e.optionButton2.isChecked() && !e.optionButton3.isChecked() && !e.optionButton4.isChecked()) {
+            if(!e.option1.isChecked() && !e.option2.isChecked() && !e.option3.isChecked() && !e.option4.isChecked()) {
                 Dialog dialog = new Dialog(e, R.style.DialogCustomTheme);
                 dialog.requestWindowFeature(1);
                 dialog.setContentView(R.layout.dialog_reminder);
-                ((Button) dialog.findViewById(R.id.btn_rem)).setOnClickListener(new ActEReminderDismissListener(dialog));
+                ((Button) dialog.findViewById(R.id.btn_rem)).setOnClickListener(new ActEDialogDismissListener(dialog));
                 dialog.show();
             } else {
                 e.confirmAnswer();

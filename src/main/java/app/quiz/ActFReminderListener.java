@@ -25,7 +25,7 @@ public final class ActFReminderListener implements View.OnClickListener {
                 Dialog dialog = new Dialog(f, R.style.DialogCustomTheme);
                 dialog.requestWindowFeature(1);
                 dialog.setContentView(R.layout.dialog_reminder);
-                ((Button) dialog.findViewById(R.id.btn_rem)).setOnClickListener(new ActFReminderDismissListener(dialog));
+                ((Button) dialog.findViewById(R.id.btn_rem)).setOnClickListener(new ActFDialogDismissListener(dialog));
                 dialog.show();
             } else {
                 f.checkAnswer();

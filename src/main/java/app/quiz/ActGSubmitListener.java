@@ -21,13 +21,13 @@ public final class ActGSubmitListener implements View.OnClickListener {
         if(!a.answered) {
             // All four options unchecked means no choice was made, so show a reminder instead of
             // grading.
-            if(!a.optionButton1.isChecked() && !a.optionButton2.isChecked() && !a.optionButton3.isChecked() && !a.optionButton4.isChecked()) {
+            if(!a.option1Button.isChecked() && !a.option2Button.isChecked() && !a.option3Button.isChecked() && !a.option4Button.isChecked()) {
                 Dialog dialog = new Dialog(a, R.style.DialogCustomTheme);
                 // Feature id 1 is Window.FEATURE_NO_TITLE; it must be requested before
                 // setContentView.
                 dialog.requestWindowFeature(1);
                 dialog.setContentView(R.layout.dialog_reminder);
-                ((Button) dialog.findViewById(R.id.btn_rem)).setOnClickListener(new ActGReminderDismissListener(dialog));
+                ((Button) dialog.findViewById(R.id.btn_rem)).setOnClickListener(new ActGDialogDismissListener(dialog));
                 dialog.show();
             } else {
                 a.checkAnswer();

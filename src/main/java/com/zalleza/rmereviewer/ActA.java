@@ -25,17 +25,14 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.Toolbar;
 
-import b.b.c.h;
+import androidx.appcompat.app.AlertDialog;
+import androidx.appcompat.app.AppCompatActivity;
 
+import app.quiz.ActBDialogDismissListener;
 import app.quiz.AdFrequencyCounter;
-import app.quiz.core.BackCancelListener;
-import app.quiz.core.BackExitListener;
-import app.quiz.core.FailMenuListener;
 import app.quiz.core.FailTryAgainListener;
 import app.quiz.core.AdmobLoadCallback;
-import app.quiz.core.MenuCancelListener;
 import app.quiz.core.MenuExitListener;
-import app.quiz.core.PassMenuListener;
 import app.quiz.core.PassTryAgainListener;
 import app.quiz.core.QuestionTimer;
 import app.quiz.QuizDatabaseHelper;
@@ -67,7 +64,7 @@ import java.util.Locale;
  * with a per-question timer, and shows a pass or fail dialog after the last one. Banner, native
  * banner and interstitial ads are shown around the questions.
  */
-public class ActA extends h {
+public class ActA extends AppCompatActivity {
 
     public static final int ZERO = 0;
     public TextView questionText;
@@ -132,10 +129,10 @@ public class ActA extends h {
         dialog.setContentView(R.layout.dialog_backpress);
 
         Button yes = (Button) dialog.findViewById(R.id.btn_exit);
-        yes.setOnClickListener(new BackExitListener(this));
+        yes.setOnClickListener(new MenuExitListener(this));
         dialog.show();
         Button no = dialog.findViewById(R.id.btn_no);
-        no.setOnClickListener(new BackCancelListener(dialog));
+        no.setOnClickListener(new ActBDialogDismissListener(dialog));
         dialog.show();
 
     }
@@ -151,10 +148,10 @@ public class ActA extends h {
         setContentView(R.layout.activity_act);
 
         Toolbar myToolbar = (Toolbar) findViewById(R.id.toolbar);
-        t(myToolbar);
-        if (p() != null) {
-            p().m(true);
-            p().n(true);
+        setSupportActionBar(myToolbar);
+        if (getSupportActionBar() != null) {
+            getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+            getSupportActionBar().setDisplayShowHomeEnabled(true);
 
         }
         // The AdMob interstitial is requested only after the SDK reports initialization is
@@ -296,8 +293,8 @@ public class ActA extends h {
 
             QuizDatabaseHelper dbHelper = new QuizDatabaseHelper(ActA.this);
             ArrayList<QuizQuestion> questionList = new ArrayList<>();
-            dbHelper.db = dbHelper.getReadableDatabase();
-            Cursor cursor = dbHelper.db.rawQuery("SELECT * FROM quiz_questions", null);
+            dbHelper.database = dbHelper.getReadableDatabase();
+            Cursor cursor = dbHelper.database.rawQuery("SELECT * FROM quiz_questions", null);
             // moveToFirst returns false on an empty result, so the do-while body never runs on a
             // row that does not exist.
             if (cursor.moveToFirst()) {
@@ -396,7 +393,7 @@ public class ActA extends h {
                 dialog.show();
 
                 Button no = (Button)dialog.findViewById(R.id.btn_no);
-                no.setOnClickListener(new MenuCancelListener(dialog));
+                no.setOnClickListener(new ActBDialogDismissListener(dialog));
                 dialog.show();
 
         }
@@ -502,16 +499,16 @@ public class ActA extends h {
 
                 Button menu = (Button) view.findViewById(R.id.btn_menu);
                 menu.setTypeface(typeface);
-                menu.setOnClickListener(new PassMenuListener(this));
+                menu.setOnClickListener(new MenuExitListener(this));
 
                 Button again = (Button) view.findViewById(R.id.btn_tryagn);
                 again.setTypeface(typeface);
                 again.setOnClickListener(new PassTryAgainListener(this));
 
-                b.b.c.g.a_2 builder = new b.b.c.g.a_2(this,R.style.DialogCustomTheme);
-                builder.a.o = view;
+                AlertDialog.Builder builder = new AlertDialog.Builder(this,R.style.DialogCustomTheme);
+                builder.setView(view);
 
-                final b.b.c.g p_dialog = builder.a();
+                final AlertDialog p_dialog = builder.create();
                 p_dialog.show();
 
 
@@ -538,16 +535,16 @@ public class ActA extends h {
 
                 Button menu = (Button) view.findViewById(R.id.btn_menu);
                 menu.setTypeface(typeface);
-                menu.setOnClickListener(new FailMenuListener(this));
+                menu.setOnClickListener(new MenuExitListener(this));
 
                 Button again = (Button) view.findViewById(R.id.btn_tryagn);
                 again.setTypeface(typeface);
                 again.setOnClickListener(new FailTryAgainListener(this));
 
-                b.b.c.g.a_2 builder2 = new b.b.c.g.a_2(this,R.style.DialogCustomTheme);
-                builder2.a.o = view;
+                AlertDialog.Builder builder2 = new AlertDialog.Builder(this,R.style.DialogCustomTheme);
+                builder2.setView(view);
 
-                final b.b.c.g f_dialog = builder2.a();
+                final AlertDialog f_dialog = builder2.create();
                 f_dialog.show();
 
 

@@ -25,24 +25,20 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.Toolbar;
 
-import b.b.c.g;
-import b.b.c.h;
+import androidx.appcompat.app.AlertDialog;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.quiz.AdFrequencyCounter;
 import app.quiz.QuizDatabaseHelper2;
-import app.quiz.PassedMenuListener;
-import app.quiz.ActBExitListener;
 import app.quiz.ConfirmClickListener;
 import app.quiz.QuestionTimer;
-import app.quiz.FailedMenuListener;
-import app.quiz.DialogCancelListener;
 import app.quiz.InterstitialLoadCallback;
 import app.quiz.ActBDialogDismissListener;
 import app.quiz.ActBInterstitialListener;
 import app.quiz.QuizQuestion;
 import app.quiz.ActBInterstitialKListener;
 import app.quiz.ActBDashboardListener;
-import app.common.view.helpers.ContentValuesHelper;
+import app.util.ContentValuesHelper;
 import c.d.b.a.a.f;
 import c.d.b.a.a.z.c_2;
 
@@ -66,7 +62,7 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Locale;
 
-public class ActB extends h
+public class ActB extends AppCompatActivity
 {
     public TextView questionView, scoreView, questionCountView, countdownView;
     public RadioGroup optionGroup;
@@ -103,18 +99,18 @@ public class ActB extends h
     public void onBackPressed()
     {
         // Back does not leave the quiz directly. It asks for confirmation in a dialog whose exit
-        // button is handled by ActBExitListener.
+        // button is handled by ActBDashboardListener.
         final Dialog dialog = new Dialog(this, R.style.DialogCustomTheme);
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         dialog.setContentView(R.layout.dialog_backpress);
         Button noButton = dialog.findViewById(R.id.btn_no);
         Button exitButton = dialog.findViewById(R.id.btn_exit);
 
-        exitButton.setOnClickListener(new ActBExitListener(this));
+        exitButton.setOnClickListener(new ActBDashboardListener(this));
 
         dialog.show();
 
-        noButton.setOnClickListener(new DialogCancelListener(dialog));
+        noButton.setOnClickListener(new ActBDialogDismissListener(dialog));
 
         dialog.show();
     }
@@ -129,12 +125,12 @@ public class ActB extends h
         setContentView(R.layout.activity_act_b);
 
         Toolbar toolbar = findViewById(R.id.toolbar);
-        t(toolbar);
+        setSupportActionBar(toolbar);
 
-        if (p() != null)
+        if (getSupportActionBar() != null)
         {
-            p().m(true);
-            p().n(true);
+            getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+            getSupportActionBar().setDisplayShowHomeEnabled(true);
         }
 
         // The AdMob interstitial is requested only after the SDK reports that initialisation has
@@ -294,8 +290,8 @@ public class ActB extends h
         {
             QuizDatabaseHelper2 dbHelper = new QuizDatabaseHelper2(this);
             ArrayList<QuizQuestion> questionList = new ArrayList<>();
-            dbHelper.db = dbHelper.getReadableDatabase();
-            Cursor cursor = dbHelper.db.rawQuery("SELECT * FROM quiz_questions", null);
+            dbHelper.database = dbHelper.getReadableDatabase();
+            Cursor cursor = dbHelper.database.rawQuery("SELECT * FROM quiz_questions", null);
             // An empty table leaves totalQuestions at 0. displayQuestion then goes straight to the
             // result dialog with a score of 0.
             if (cursor.moveToFirst())
@@ -392,7 +388,7 @@ public class ActB extends h
         int id = item.getItemId();
         if (id == android.R.id.home)
         {
-            // The toolbar's up button asks for the same confirmation, but its exit button goes
+            // The toolbar's up button asks for the same confirmation; its exit button also goes
             // through ActBDashboardListener.
             final Dialog dialog = new Dialog(this, R.style.DialogCustomTheme);
             dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
@@ -751,7 +747,7 @@ public class ActB extends h
             // pass and a score above 100 takes the failed branch.
             if (score >= 70 && score <= 100)
             {
-                g.a_2 builder = new g.a_2(this,
+                AlertDialog.Builder builder = new AlertDialog.Builder(this,
                         R.style.DialogCustomTheme);
 
                 LayoutInflater inflater = LayoutInflater
@@ -787,9 +783,9 @@ public class ActB extends h
 
                 // The inflated result layout becomes the dialog content before the dialog is
                 // built.
-                builder.a.o = dialogView;
+                builder.setView(dialogView);
 
-                final g resultDialog = builder.a();
+                final AlertDialog resultDialog = builder.create();
 
                 resultDialog.show();
 
@@ -799,9 +795,9 @@ public class ActB extends h
 
                 menu.setTypeface(typeface);
 
-                // On a pass, the menu button is handled by PassedMenuListener and try-again by
+                // On a pass, the menu button is handled by ActBDashboardListener and try-again by
                 // ActBInterstitialKListener.
-                menu.setOnClickListener(new PassedMenuListener(this));
+                menu.setOnClickListener(new ActBDashboardListener(this));
 
                 Button again = dialogView.findViewById(R
                         .id.btn_tryagn);
@@ -811,7 +807,7 @@ public class ActB extends h
                 again.setOnClickListener(new ActBInterstitialKListener(this));
             } else
             {
-                g.a_2 builder = new g.a_2(this,
+                AlertDialog.Builder builder = new AlertDialog.Builder(this,
                         R.style.DialogCustomTheme);
 
                 LayoutInflater inflater = LayoutInflater
@@ -845,9 +841,9 @@ public class ActB extends h
                 mySound.start();
                 mySound.setLooping(false);
 
-                builder.a.o = dialogView;
+                builder.setView(dialogView);
 
-                final g resultDialog = builder.a();
+                final AlertDialog resultDialog = builder.create();
 
                 resultDialog.show();
 
@@ -857,9 +853,9 @@ public class ActB extends h
 
                 menu.setTypeface(typeface);
 
-                // On a fail, the menu button is handled by FailedMenuListener and try-again by
+                // On a fail, the menu button is handled by ActBDashboardListener and try-again by
                 // ActBInterstitialListener.
-                menu.setOnClickListener(new FailedMenuListener(this));
+                menu.setOnClickListener(new ActBDashboardListener(this));
 
                 Button again = dialogView.findViewById(R.id
                         .btn_tryagn);

@@ -26,20 +26,16 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.Toolbar;
 
-import b.b.c.g;
-import b.b.c.h;
+import androidx.appcompat.app.AlertDialog;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.quiz.ActDAdLoadListener;
 import app.quiz.ActDConfirmClickListener;
 import app.quiz.ActDCountdownTimer;
-import app.quiz.ActDDismissClickListener;
 import app.quiz.ActDExitClickListener;
-import app.quiz.ActDFailedMenuClickListener;
 import app.quiz.ActDFailedRetryClickListener;
-import app.quiz.ActDHomeDismissClickListener;
-import app.quiz.ActDHomeExitClickListener;
-import app.quiz.ActDPassedMenuClickListener;
 import app.quiz.ActDPassedRetryClickListener;
+import app.quiz.ActEDialogDismissListener;
 import app.quiz.AdFrequencyCounter;
 import app.quiz.QuizDbHelper;
 import app.quiz.QuizQuestion;
@@ -71,7 +67,7 @@ import java.util.Locale;
  * Quiz screen. It shows shuffled questions one at a time with a countdown for each, scores the
  * answers and ends with a pass or fail dialog. Ads are shown around the questions.
  */
-public class ActD extends h {
+public class ActD extends AppCompatActivity {
 
     public RelativeLayout adViewContainer;
     public LinearLayout nativeAdHolder;
@@ -133,7 +129,7 @@ public class ActD extends h {
         dialog.show();
 
         Button btnno = dialog.findViewById(R.id.btn_no);
-        btnno.setOnClickListener(new ActDDismissClickListener(dialog));
+        btnno.setOnClickListener(new ActEDialogDismissListener(dialog));
         dialog.show();
 
     }
@@ -147,10 +143,10 @@ public class ActD extends h {
         setContentView(R.layout.activity_act_d);
 
         Toolbar myToolbar = findViewById(R.id.toolbar);
-        t(myToolbar);
-        if (p() != null) {
-            p().m(true);
-            p().n(true);
+        setSupportActionBar(myToolbar);
+        if (getSupportActionBar() != null) {
+            getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+            getSupportActionBar().setDisplayShowHomeEnabled(true);
         }
 
         // The first interstitial is requested only from this callback, after initialization has
@@ -285,11 +281,11 @@ public class ActD extends h {
         if (savedInstanceState == null) {
             QuizDbHelper dbHelper = new QuizDbHelper(this);
             questions = new ArrayList<>();
-            dbHelper.database = dbHelper.getReadableDatabase();
+            dbHelper.db = dbHelper.getReadableDatabase();
 
             QuizQuestion question;
 
-            Cursor questionCursor = dbHelper.database.rawQuery(
+            Cursor questionCursor = dbHelper.db.rawQuery(
                     "SELECT * FROM quiz_questions", null);
 
             // moveToFirst is false on an empty table. The list then stays empty and
@@ -381,13 +377,13 @@ public class ActD extends h {
                 dialog.setContentView(R.layout.dialog_backpress);
 
                 Button btnescape = dialog.findViewById(R.id.btn_exit);
-                // The home button opens the same confirm dialog as back, with its own listeners.
-                btnescape.setOnClickListener(new ActDHomeExitClickListener(this));
+                // The home button opens the same confirm dialog as back, with the same listeners.
+                btnescape.setOnClickListener(new ActDExitClickListener(this));
 
                 dialog.show();
 
                 Button btnno = dialog.findViewById(R.id.btn_no);
-                btnno.setOnClickListener(new ActDHomeDismissClickListener(dialog));
+                btnno.setOnClickListener(new ActEDialogDismissListener(dialog));
                 dialog.show();
         }
         return super.onOptionsItemSelected(item);
@@ -501,7 +497,7 @@ public class ActD extends h {
                 mediaPlayer1.setLooping(false);
 
                 Button mn = (Button) convertView.findViewById(R.id.btn_menu);
-                mn.setOnClickListener(new ActDPassedMenuClickListener(this
+                mn.setOnClickListener(new ActDExitClickListener(this
 
                 ));
                 mn.setTypeface(typeface);
@@ -512,10 +508,10 @@ public class ActD extends h {
                 ));
                 tryagn.setTypeface(typeface);
 
-                g.a_2 builder = new g.a_2(ActD.this, R.style.DialogCustomTheme);
-                builder.a.o = convertView;
+                AlertDialog.Builder builder = new AlertDialog.Builder(ActD.this, R.style.DialogCustomTheme);
+                builder.setView(convertView);
 
-                builder.a().show();
+                builder.create().show();
             } else {
                 LayoutInflater inflterfail = LayoutInflater.from(ActD.this);
                 View convert = inflterfail.inflate(R.layout.dialog_failed, null);
@@ -540,7 +536,7 @@ public class ActD extends h {
                 mpl.setLooping(false);
 
                 Button mn = (Button) convert.findViewById(R.id.btn_menu);
-                mn.setOnClickListener(new ActDFailedMenuClickListener(this
+                mn.setOnClickListener(new ActDExitClickListener(this
 
                 ));
                 mn.setTypeface(typeface);
@@ -551,10 +547,10 @@ public class ActD extends h {
                 ));
                 tryagn.setTypeface(typeface);
 
-                g.a_2 builder = new g.a_2(ActD.this, R.style.DialogCustomTheme);
-                builder.a.o = convert;
+                AlertDialog.Builder builder = new AlertDialog.Builder(ActD.this, R.style.DialogCustomTheme);
+                builder.setView(convert);
 
-                builder.a().show();
+                builder.create().show();
 
             }
         }

@@ -24,13 +24,12 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.Toolbar;
 
-import b.b.c.g;
-import b.b.c.h;
+import androidx.appcompat.app.AlertDialog;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.quiz.ActEAdBackListener;
 import app.quiz.ActEAdLoadListener;
 import app.quiz.ActEBackListener;
-import app.quiz.support.ActEBackPressExitListener;
 import app.quiz.ActECountdownTimer;
 import app.quiz.ActEDashboardListener;
 import app.quiz.ActEDialogDismissListener;
@@ -66,7 +65,7 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Locale;
 
-public class ActE extends h {
+public class ActE extends AppCompatActivity {
 
     public static final int zeroValue = 0;
     public InterstitialAd secondInterstitialAd;
@@ -115,7 +114,7 @@ public class ActE extends h {
 
     /**
      * Asks for confirmation before leaving. The exit button hands this activity to
-     * ActEBackPressExitListener, and the other button only dismisses the dialog.
+     * ActEBackListener, and the other button only dismisses the dialog.
      */
     @Override
     public void onBackPressed() {
@@ -126,7 +125,7 @@ public class ActE extends h {
 
         Button btn_easy = (Button) dialog.findViewById(R.id.btn_exit);
 
-        btn_easy.setOnClickListener(new ActEBackPressExitListener(ActE.this));
+        btn_easy.setOnClickListener(new ActEBackListener(ActE.this));
 
         // Show Dialog..
         dialog.show();
@@ -148,10 +147,10 @@ public class ActE extends h {
 
 
         Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
-        t(toolbar);
-        if (p() != null) {
-            p().m(true);
-            p().n(true);
+        setSupportActionBar(toolbar);
+        if (getSupportActionBar() != null) {
+            getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+            getSupportActionBar().setDisplayShowHomeEnabled(true);
         }
 
         // The AdMob interstitial is requested only from this initialization callback, once the SDK
@@ -594,9 +593,9 @@ public class ActE extends h {
                 final Button btn_tryagn = (Button) mView.findViewById(R.id.btn_tryagn);
                 btn_tryagn.setTypeface(typeface);
                 btn_tryagn.setOnClickListener(new ActEAdBackListener(this));
-                g.a_2 alertfailed = new g.a_2(ActE.this, R.style.DialogCustomTheme);
-                alertfailed.a.o = mView;
-                alertfailed.a().show();
+                AlertDialog.Builder alertfailed = new AlertDialog.Builder(ActE.this, R.style.DialogCustomTheme);
+                alertfailed.setView(mView);
+                alertfailed.create().show();
 
             } else {
 
@@ -625,9 +624,9 @@ public class ActE extends h {
                 final Button btn_tryagn = (Button) mView.findViewById(R.id.btn_tryagn);
                 btn_tryagn.setTypeface(typeface);
                 btn_tryagn.setOnClickListener(new ActEInterstitialListener(this));
-                g.a_2 alertfailed = new g.a_2(ActE.this, R.style.DialogCustomTheme);
-                alertfailed.a.o = mView;
-                alertfailed.a().show();
+                AlertDialog.Builder alertfailed = new AlertDialog.Builder(ActE.this, R.style.DialogCustomTheme);
+                alertfailed.setView(mView);
+                alertfailed.create().show();
 
             }
         }

@@ -25,24 +25,20 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.Toolbar;
 
-import b.b.c.g;
-import b.b.c.h;
+import androidx.appcompat.app.AlertDialog;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.quiz.ActFBackExitListener;
 import app.quiz.ActFCountDownTimer;
 import app.quiz.ActFDialogDismissListener;
-import app.quiz.ActFFailedMenuListener;
 import app.quiz.ActFFailedRetryListener;
-import app.quiz.ActFHomeDismissListener;
-import app.quiz.ActFHomeExitListener;
-import app.quiz.ActFPassedMenuListener;
 import app.quiz.ActFPassedRetryListener;
 import app.quiz.ActFReminderListener;
 import app.quiz.AdFrequencyCounter;
 import app.quiz.AdmobInterstitialCallback;
 import app.quiz.QuizDatabaseHelper5;
 import app.quiz.QuizQuestion;
-import app.quiz.util.ContentValuesHelper;
+import app.util.ContentValuesHelper;
 import c.d.b.a.a.f;
 import c.d.b.a.a.z.c_2;
 
@@ -69,7 +65,7 @@ import java.util.Locale;
  * it triggers the dialog to show results
  **/
 
-public class ActF extends h {
+public class ActF extends AppCompatActivity {
 
 
     //the quiz buttons
@@ -158,11 +154,11 @@ public class ActF extends h {
 
         Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
         //Showing the back button in action bar
-        t(toolbar);
+        setSupportActionBar(toolbar);
         // The action bar can be absent, so it is only configured when it exists.
-        if (p() != null) {
-            p().m(true);
-            p().n(true);
+        if (getSupportActionBar() != null) {
+            getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+            getSupportActionBar().setDisplayShowHomeEnabled(true);
         }
 
         //AdMob code for full screen ads
@@ -409,7 +405,7 @@ public class ActF extends h {
 
 
             case android.R.id.home:
-            // The home button opens the same confirmation dialog as the back key, but with its own
+            // The home button opens the same confirmation dialog as the back key, with the same
             // exit and dismiss listeners.
             final Dialog openDialog = new Dialog(this, R.style.DialogCustomTheme);
             openDialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
@@ -418,7 +414,7 @@ public class ActF extends h {
 
 
             //Adding event handler to the yes button
-            Yes.setOnClickListener(new ActFHomeExitListener(this));
+            Yes.setOnClickListener(new ActFBackExitListener(this));
 
 
             openDialog.show();
@@ -426,7 +422,7 @@ public class ActF extends h {
 
 
             //Adding event handler to the no button
-            No.setOnClickListener(new ActFHomeDismissListener(openDialog));
+            No.setOnClickListener(new ActFDialogDismissListener(openDialog));
 
             openDialog.show();
                 break;
@@ -776,7 +772,7 @@ public class ActF extends h {
                     //Adding the typeface
                     Menu.setTypeface(typeface);
                     //setting the listener
-                    Menu.setOnClickListener(new ActFPassedMenuListener(this));
+                    Menu.setOnClickListener(new ActFBackExitListener(this));
 
 
                     Button TryAgn = (Button) dialogLayoutp.findViewById(R.id.btn_tryagn);
@@ -786,11 +782,11 @@ public class ActF extends h {
 
 
                     //build and show the result dialog
-                    g.a_2 builderp = new g.a_2(this, R.style.DialogCustomTheme);
+                    AlertDialog.Builder builderp = new AlertDialog.Builder(this, R.style.DialogCustomTheme);
                     // The inflated result layout is handed to the builder as the dialog's content
                     // before the dialog is built and shown.
-                    builderp.a.o = dialogLayoutp;
-                    builderp.a().show();
+                    builderp.setView(dialogLayoutp);
+                    builderp.create().show();
 
 
                 } else {
@@ -822,7 +818,7 @@ public class ActF extends h {
                 //adding the typeface
                 Menu.setTypeface(typeface);
                 //setting the listener
-                Menu.setOnClickListener(new ActFFailedMenuListener(this));
+                Menu.setOnClickListener(new ActFBackExitListener(this));
 
 
                 Button TryAgn = (Button) dialogLayoutf.findViewById(R.id.btn_tryagn);
@@ -832,9 +828,9 @@ public class ActF extends h {
 
 
                 //build and show the result dialog
-                g.a_2 builderf = new g.a_2(this, R.style.DialogCustomTheme);
-                builderf.a.o = dialogLayoutf;
-                builderf.a().show();
+                AlertDialog.Builder builderf = new AlertDialog.Builder(this, R.style.DialogCustomTheme);
+                builderf.setView(dialogLayoutf);
+                builderf.create().show();
             }
         }
 

@@ -25,19 +25,15 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.Toolbar;
 
-import b.b.c.g;
-import b.b.c.h;
+import androidx.appcompat.app.AlertDialog;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.quiz.AdFrequencyCounter;
 import app.quiz.ActGDialogDismissListener;
 import app.quiz.ActGSubmitListener;
 import app.quiz.ExitDialogListener;
-import app.quiz.FailedMenuListener;
 import app.quiz.FailedRetryListener;
-import app.quiz.HomeDismissListener;
-import app.quiz.HomeExitDialogListener;
 import app.quiz.InterstitialLoadCallback;
-import app.quiz.PassedMenuListener;
 import app.quiz.PassedRetryListener;
 import app.quiz.QuizDatabaseHelper6;
 import app.quiz.QuizQuestion;
@@ -72,7 +68,7 @@ import java.util.Locale;
  * 5-minute timer per question. It restores progress from the saved state and shows a pass or fail
  * dialog at the end.
  */
-public class ActG extends h {
+public class ActG extends AppCompatActivity {
 
     public static final int initialValue = 0; // starting from zero
 
@@ -143,11 +139,11 @@ public class ActG extends h {
                 WindowManager.LayoutParams.FLAG_FULLSCREEN);
         setContentView(R.layout.activity_act_g);
         Toolbar toolbar = findViewById(R.id.toolbar);
-        t(toolbar);
+        setSupportActionBar(toolbar);
 
-        if (p() != null){
-            p().m(true);
-            p().n(true);
+        if (getSupportActionBar() != null){
+            getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+            getSupportActionBar().setDisplayShowHomeEnabled(true);
         }
 
         // The AdMob interstitial is requested only from the SDK's init callback, so it is never
@@ -281,8 +277,8 @@ public class ActG extends h {
         if (savedInstanceState == null) {
             QuizDatabaseHelper6 db = new QuizDatabaseHelper6(this);
             ArrayList<QuizQuestion> questionList = new ArrayList<>();
-            db.database = db.getReadableDatabase();
-            Cursor cursor = db.database.rawQuery("SELECT * FROM quiz_questions", null);
+            db.db = db.getReadableDatabase();
+            Cursor cursor = db.db.rawQuery("SELECT * FROM quiz_questions", null);
             // An empty table leaves the list empty and questionTotal at 0, so showQuestion goes
             // straight to the result dialog.
             if (cursor.moveToFirst()) {
@@ -376,14 +372,13 @@ public class ActG extends h {
     public boolean onOptionsItemSelected(MenuItem item) {
         switch (item.getItemId()){
             case android.R.id.home:
-                // The toolbar's up button gets the same exit confirmation as the back key, with
-                // its own listeners.
+                // The toolbar's up button gets the same exit confirmation as the back key.
                 final Dialog dialog = new Dialog(this, R.style.DialogCustomTheme);
                 dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
                 dialog.setContentView(R.layout.dialog_backpress);
-                ((Button) dialog.findViewById(R.id.btn_exit)).setOnClickListener(new HomeExitDialogListener(this));
+                ((Button) dialog.findViewById(R.id.btn_exit)).setOnClickListener(new ExitDialogListener(this));
                 dialog.show();
-                ((Button) dialog.findViewById(R.id.btn_no)).setOnClickListener(new HomeDismissListener(dialog));
+                ((Button) dialog.findViewById(R.id.btn_no)).setOnClickListener(new ActGDialogDismissListener(dialog));
                 dialog.show();
         }
         return super.onOptionsItemSelected(item);
@@ -666,17 +661,17 @@ public class ActG extends h {
 
                 Button menuButton = ((Button) dialogView.findViewById(R.id.btn_menu));
                 menuButton.setTypeface(typeface);
-                menuButton.setOnClickListener(new PassedMenuListener(this));
+                menuButton.setOnClickListener(new ExitDialogListener(this));
                 Button retryButton = ((Button) dialogView.findViewById(R.id.btn_tryagn));
                 retryButton.setTypeface(typeface);
                 retryButton.setOnClickListener(new PassedRetryListener(this));
 
 
-                g.a_2 builder = new g.a_2(this, R.style.DialogCustomTheme);
+                AlertDialog.Builder builder = new AlertDialog.Builder(this, R.style.DialogCustomTheme);
                 // The inflated result layout becomes the dialog's content view before the dialog
                 // is built.
-                builder.a.o = dialogView;
-                final g alertDialog = builder.a();
+                builder.setView(dialogView);
+                final AlertDialog alertDialog = builder.create();
                 alertDialog.show();
             } else {
                 final View dialogView = LayoutInflater.from(this).inflate(R.layout.dialog_failed, null);
@@ -697,15 +692,15 @@ public class ActG extends h {
 
                 Button menuButton = ((Button) dialogView.findViewById(R.id.btn_menu));
                 menuButton.setTypeface(typeface);
-                menuButton.setOnClickListener(new FailedMenuListener(this));
+                menuButton.setOnClickListener(new ExitDialogListener(this));
                 Button retryButton = ((Button) dialogView.findViewById(R.id.btn_tryagn));
                 retryButton.setTypeface(typeface);
                 retryButton.setOnClickListener(new FailedRetryListener(this));
 
 
-                g.a_2 builder = new g.a_2(this, R.style.DialogCustomTheme);
-                builder.a.o = dialogView;
-                final g alertDialog = builder.a();
+                AlertDialog.Builder builder = new AlertDialog.Builder(this, R.style.DialogCustomTheme);
+                builder.setView(dialogView);
+                final AlertDialog alertDialog = builder.create();
                 alertDialog.show();
             }
         }

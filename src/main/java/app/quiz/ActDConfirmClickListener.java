@@ -1,0 +1,39 @@
+package app.quiz;
+
+import android.app.Dialog;
+import android.view.View;
+import android.widget.Button;
+
+import com.zalleza.rmereviewer.ActD;
+import com.zalleza.rmereviewer.R;
+
+/**
+ * Submit button for ActD: it reminds the user when no option is chosen, checks a chosen answer,
+ * and shows the next question or the result once answered.
+ */
+public final class ActDConfirmClickListener implements View.OnClickListener {
+    public final ActD activity;
+    public ActDConfirmClickListener(ActD activity) { this.activity = activity; }
+
+    @Override
+    public final void onClick(View view) {
+        ActD d = this.activity;
+        if(!d.answered) {
+            // If none of the four options is checked, nothing is graded and only the reminder
+            // appears.
+            if(!d.optionButton1.isChecked() && !d.optionButton2.isChecked() && !d.optionButton3.isChecked() && !d.optionButton4.isChecked()) {
+                Dialog dialog = new Dialog(d, R.style.DialogCustomTheme);
+                dialog.requestWindowFeature(1);
+                dialog.setContentView(R.layout.dialog_reminder);
+                ((Button) dialog.findViewById(R.id.btn_rem)).setOnClickListener(new ActEDialogDismissListener(dialog));
+                dialog.show();
+            } else {
+                d.checkAnswer();
+            }
+        } else {
+            // Once answered, the same button shows the next question or the result.
+            d.displayQuestion();
+        }
+    }
+
+}

@@ -1,0 +1,38 @@
+package app.quiz;
+
+import android.os.CountDownTimer;
+
+import com.zalleza.rmereviewer.ActF;
+
+/**
+ * Per-question timer for ActF; on expiry it checks the answer and swaps the banner for the native
+ * ad.
+ */
+public class ActFCountDownTimer extends CountDownTimer {
+    public final ActF owner;
+
+    public ActFCountDownTimer(ActF activity, long millisInFuture, long countDownInterval) {
+        super(millisInFuture, countDownInterval);
+        this.owner = activity;
+    }
+
+    @Override
+    public void onFinish() {
+        ActF f = this.owner;
+        // Forced to zero so the display reads exactly zero at the end.
+        f.MillisLeft = 0;
+        f.updateCountdownText();
+        this.owner.checkAnswer();
+        this.owner.nativeAdHolder.setVisibility(0);
+        this.owner.loadNativeBannerAd();
+        // 0 is View.VISIBLE and 8 is View.GONE: the native ad replaces the banner container.
+        this.owner.adViewContainer.setVisibility(8);
+    }
+
+    @Override
+    public void onTick(long millisUntilFinished) {
+        ActF f = this.owner;
+        f.MillisLeft = millisUntilFinished;
+        f.updateCountdownText();
+    }
+}

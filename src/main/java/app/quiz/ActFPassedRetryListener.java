@@ -1,0 +1,27 @@
+package app.quiz;
+
+import android.content.Intent;
+import android.view.View;
+
+import com.zalleza.rmereviewer.ActF;
+
+/**
+ * Uses ActF's second interstitial; when it is missing or unloaded, the listener falls back to
+ * restarting ActF directly.
+ */
+public final class ActFPassedRetryListener implements View.OnClickListener {
+    public final ActF activity;
+    public ActFPassedRetryListener(ActF activity) { this.activity = activity; }
+
+    @Override
+    public final void onClick(View view) {
+        ActF f = this.activity;
+        if(f.secondInterstitialAd != null && f.secondInterstitialAd.isAdLoaded()) {
+            f.secondInterstitialAd.show();
+        } else {
+            Intent intent = new Intent(f.getApplicationContext(), ActF.class);
+            f.startActivity(intent);
+        }
+    }
+
+}

@@ -1,0 +1,33 @@
+package app.quiz;
+
+import android.util.Log;
+
+import com.zalleza.rmereviewer.ActF;
+
+/**
+ * Load listener for ActF's AdMob interstitial: it stores the ad on success, clears it on failure,
+ * and attaches the full-screen callback.
+ */
+public class AdmobInterstitialCallback extends c.d.b.a.a.b0.b_2 {
+    public final ActF owner;
+
+    public AdmobInterstitialCallback(ActF activity) {
+        this.owner = activity;
+    }
+
+    @Override  // c.d.b.a.a.b0.b_2
+    public void a(c.d.b.a.a.o error) {
+        // Null on failure keeps callers from showing an ad that was never loaded.
+        this.owner.loadedInterstitial = null;
+    }
+
+    @Override  // c.d.b.a.a.b0.b_2
+    public void b(Object loadedAd) {
+        c.d.b.a.a.b0.a_2 interstitial = (c.d.b.a.a.b0.a_2)loadedAd;
+        this.owner.loadedInterstitial = interstitial;
+        Log.d("Admob", "onAdLoaded");
+        // The callback is attached only after the field is set, because its methods read and clear
+        // that same field.
+        this.owner.loadedInterstitial.b(new ActFAdCallback(this));
+    }
+}

@@ -1,0 +1,41 @@
+package app.quiz;
+
+import android.app.Dialog;
+import android.view.View;
+import android.widget.Button;
+
+import com.zalleza.rmereviewer.ActB;
+import com.zalleza.rmereviewer.R;
+
+/**
+ * Confirm button for ActB: nags when nothing is picked, checks the answer once, then moves on after
+ * answering.
+ */
+public final class ConfirmClickListener implements View.OnClickListener {
+    public final ActB activity;
+    public ConfirmClickListener(ActB activity) { this.activity = activity; }
+
+    @Override
+    public final void onClick(View view) {
+        ActB b = this.activity;
+        if(!b.answered) {
+            // All four options unchecked means no choice was made, so show a reminder instead of
+            // grading.
+            if(!b.option1.isChecked() && !b.option2.isChecked() && !b.option3.isChecked() && !b.option4.isChecked()) {
+                Dialog dialog = new Dialog(b, R.style.DialogCustomTheme);
+                // Feature id 1 is Window.FEATURE_NO_TITLE; it must be requested before
+                // setContentView.
+                dialog.requestWindowFeature(1);
+                dialog.setContentView(R.layout.dialog_reminder);
+                ((Button) dialog.findViewById(R.id.btn_rem)).setOnClickListener(new ActBDialogDismissListener(dialog));
+                dialog.show();
+            } else {
+                b.checkAnswer();
+            }
+        } else {
+            // Once answered, the same button advances to the next question.
+            b.displayQuestion();
+        }
+    }
+
+}

@@ -1,0 +1,23 @@
+package app.quiz;
+
+import android.content.Intent;
+import android.view.View;
+
+import com.zalleza.rmereviewer.ActG;
+import com.zalleza.rmereviewer.Dashboard;
+
+/**
+ * Click listener that returns the user from ActG to the Dashboard activity.
+ */
+public final class ExitDialogListener implements View.OnClickListener {
+    public final ActG activity;
+    public ExitDialogListener(ActG activity) { this.activity = activity; }
+
+    @Override
+    public final void onClick(View view) {
+        ActG g = this.activity;
+        Intent intent = new Intent(g.getApplicationContext(), Dashboard.class);
+        g.startActivity(intent);
+    }
+
+}

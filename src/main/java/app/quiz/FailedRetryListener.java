@@ -1,0 +1,27 @@
+package app.quiz;
+
+import android.content.Intent;
+import android.view.View;
+
+import com.zalleza.rmereviewer.ActG;
+
+/**
+ * Try-again button of ActG's failed dialog: shows the first-loaded interstitial (whose dismissal
+ * starts a new ActG) if it is loaded; otherwise restarts ActG directly.
+ */
+public final class FailedRetryListener implements View.OnClickListener {
+    public final ActG activity;
+    public FailedRetryListener(ActG activity) { this.activity = activity; }
+
+    @Override
+    public final void onClick(View view) {
+        ActG g = this.activity;
+        if(g.exitInterstitialAd != null && g.exitInterstitialAd.isAdLoaded()) {
+            g.exitInterstitialAd.show();
+        } else {
+            Intent intent = new Intent(g.getApplicationContext(), ActG.class);
+            g.startActivity(intent);
+        }
+    }
+
+}

@@ -1,0 +1,38 @@
+package app.quiz;
+
+import android.os.CountDownTimer;
+
+import com.zalleza.rmereviewer.ActB;
+
+/**
+ * Per-question timer for ActB; on expiry it grades the answer and swaps the banner for the native
+ * ad.
+ */
+public class QuestionTimer extends CountDownTimer {
+    public final ActB owner;
+
+    public QuestionTimer(ActB activity, long millisInFuture, long countDownInterval) {
+        super(millisInFuture, countDownInterval);
+        this.owner = activity;
+    }
+
+    @Override
+    public void onFinish() {
+        ActB b = this.owner;
+        // Forced to zero so the display reads exactly zero at the end.
+        b.millisLeft = 0;
+        b.updateTimerText();
+        this.owner.checkAnswer();
+        this.owner.nativeAdContainer.setVisibility(0);
+        this.owner.loadNativeBannerAd();
+        // 0 is View.VISIBLE and 8 is View.GONE: the native ad replaces the banner container.
+        this.owner.adViewContainer.setVisibility(8);
+    }
+
+    @Override
+    public void onTick(long millisUntilFinished) {
+        ActB b = this.owner;
+        b.millisLeft = millisUntilFinished;
+        b.updateTimerText();
+    }
+}

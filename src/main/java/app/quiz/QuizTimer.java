@@ -1,0 +1,38 @@
+package app.quiz;
+
+import android.os.CountDownTimer;
+
+import com.zalleza.rmereviewer.ActG;
+
+/**
+ * Per-question timer for ActG; on expiry it grades the answer and swaps the banner for the native
+ * ad.
+ */
+public class QuizTimer extends CountDownTimer {
+    public final ActG owner;
+
+    public QuizTimer(ActG activity, long millisInFuture, long countDownInterval) {
+        super(millisInFuture, countDownInterval);
+        this.owner = activity;
+    }
+
+    @Override
+    public void onFinish() {
+        ActG g = this.owner;
+        // Forced to zero so the display reads exactly zero at the end.
+        g.millisLeft = 0;
+        g.updateTimerText();
+        this.owner.checkAnswer();
+        this.owner.nativeAdLayout.setVisibility(0);
+        this.owner.loadNativeBannerAd();
+        // 0 is View.VISIBLE and 8 is View.GONE: the native ad replaces the banner container.
+        this.owner.adViewContainer.setVisibility(8);
+    }
+
+    @Override
+    public void onTick(long millisUntilFinished) {
+        ActG g = this.owner;
+        g.millisLeft = millisUntilFinished;
+        g.updateTimerText();
+    }
+}

@@ -1,0 +1,33 @@
+package app.quiz.core;
+
+import android.util.Log;
+
+import com.zalleza.rmereviewer.ActA;
+
+/**
+ * Load listener for ActA's AdMob interstitial: it stores the ad on success, clears it on failure,
+ * and attaches the full-screen callback.
+ */
+public class AdmobLoadCallback extends c.d.b.a.a.b0.b_2 {
+    public final ActA owner;
+
+    public AdmobLoadCallback(ActA activity) {
+        this.owner = activity;
+    }
+
+    @Override  // c.d.b.a.a.b0.b_2
+    public void a(c.d.b.a.a.o error) {
+        // Null on failure keeps callers from showing an ad that was never loaded.
+        this.owner.admobInterstitialAd = null;
+    }
+
+    @Override  // c.d.b.a.a.b0.b_2
+    public void b(Object loadedAd) {
+        c.d.b.a.a.b0.a_2 interstitial = (c.d.b.a.a.b0.a_2)loadedAd;
+        this.owner.admobInterstitialAd = interstitial;
+        Log.d("Admob", "onAdLoaded");
+        // The callback is attached only after the field is set, because its methods read and clear
+        // that same field.
+        this.owner.admobInterstitialAd.b(new AdmobFullScreenCallback(this));
+    }
+}

@@ -1,0 +1,27 @@
+package app.quiz.core;
+
+import android.content.Intent;
+import android.view.View;
+
+import com.zalleza.rmereviewer.ActA;
+
+/**
+ * Try-again button of ActA's fail dialog: shows the first interstitial if it is loaded; otherwise
+ * restarts ActA directly.
+ */
+public final class FailTryAgainListener implements View.OnClickListener {
+    public final ActA activity;
+    public FailTryAgainListener(ActA activity) { this.activity = activity; }
+
+    @Override
+    public final void onClick(View view) {
+        ActA a = this.activity;
+        if(a.interstitialAd != null && a.interstitialAd.isAdLoaded()) {
+            a.interstitialAd.show();
+        } else {
+            Intent intent = new Intent(a.getApplicationContext(), ActA.class);
+            a.startActivity(intent);
+        }
+    }
+
+}

@@ -1,0 +1,43 @@
+package app.quiz.core;
+
+import android.app.Dialog;
+import android.view.View;
+import android.widget.Button;
+
+import app.quiz.ActBDialogDismissListener;
+
+import com.zalleza.rmereviewer.ActA;
+import com.zalleza.rmereviewer.R;
+
+/**
+ * Submit button for ActA: nags when nothing is picked, checks the answer once, then moves on after
+ * answering.
+ */
+public final class SubmitListener implements View.OnClickListener {
+    public final ActA activity;
+    public SubmitListener(ActA activity) { this.activity = activity; }
+
+    @Override
+    public final void onClick(View view) {
+        ActA a = this.activity;
+        if(!a.answered) {
+            // All four options unchecked means no choice was made, so show a reminder instead of
+            // grading.
+            if(!a.optionButton1.isChecked() && !a.optionButton2.isChecked() && !a.optionButton3.isChecked() && !a.optionButton4.isChecked()) {
+                Dialog dialog = new Dialog(a, R.style.DialogCustomTheme);
+                // Feature id 1 is Window.FEATURE_NO_TITLE; it must be requested before
+                // setContentView.
+                dialog.requestWindowFeature(1);
+                dialog.setContentView(R.layout.dialog_reminder);
+                ((Button) dialog.findViewById(R.id.btn_rem)).setOnClickListener(new ActBDialogDismissListener(dialog));
+                dialog.show();
+            } else {
+                a.checkAnswer();
+            }
+        } else {
+            // Once answered, the same button advances to the next question.
+            a.showQuestion();
+        }
+    }
+
+}
