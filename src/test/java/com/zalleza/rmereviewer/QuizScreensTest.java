@@ -30,9 +30,13 @@ import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.util.DataSource;
 
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collection;
+import java.util.List;
 import java.util.concurrent.TimeUnit;
 
 /** The quiz job of each of the seven quiz screens, as a person uses it. */
@@ -192,12 +196,22 @@ public class QuizScreensTest {
         assertEquals("Score: 1", text(R.id.text_view_score));
     }
 
+    private static DataSource sound(int raw) {
+        return DataSource.toDataSource("android.resource://com.zalleza.rmereviewer/" + raw);
+    }
+
     @Test
     public void seventyRightPassesAndSixtyNineFailsWithWorkingButtons() throws Exception {
+        List<DataSource> played = new ArrayList<>();
+        ShadowMediaPlayer.setMediaInfoProvider(source -> {
+            played.add(source);
+            return new ShadowMediaPlayer.MediaInfo(1000, 0);
+        });
         start();
         Dialog passed = finishWith(70);
         assertTrue(passed.isShowing());
         assertEquals("Your Score is : 70 / 100", ((TextView) passed.findViewById(R.id.scorep)).getText().toString());
+        assertEquals(Arrays.asList(sound(R.raw.congratulations)), played);
         passed.findViewById(R.id.btn_menu).performClick();
         assertEquals(Dashboard.class.getName(), nextStarted(quiz).getComponent().getClassName());
         passed.findViewById(R.id.btn_tryagn).performClick();
@@ -212,6 +226,7 @@ public class QuizScreensTest {
         Dialog failed = finishWith(69);
         assertTrue(failed.isShowing());
         assertEquals("Your Score is : 69 / 100", ((TextView) failed.findViewById(R.id.scoref)).getText().toString());
+        assertEquals(Arrays.asList(sound(R.raw.congratulations), sound(R.raw.laugh)), played);
         failed.findViewById(R.id.btn_menu).performClick();
         assertEquals(Dashboard.class.getName(), nextStarted(quiz).getComponent().getClassName());
         failed.findViewById(R.id.btn_tryagn).performClick();
