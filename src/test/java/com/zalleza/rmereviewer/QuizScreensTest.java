@@ -200,6 +200,19 @@ public class QuizScreensTest {
         return DataSource.toDataSource("android.resource://com.zalleza.rmereviewer/" + raw);
     }
 
+    /** Menu opens the Dashboard; Try again restarts the quiz, or shows the given ad once loaded. */
+    private void checkResultButtons(Dialog result, String adField) throws Exception {
+        result.findViewById(R.id.btn_menu).performClick();
+        assertEquals(Dashboard.class.getName(), nextStarted(quiz).getComponent().getClassName());
+        result.findViewById(R.id.btn_tryagn).performClick();
+        assertEquals(screen.getName(), nextStarted(quiz).getComponent().getClassName());
+        LoadedInterstitial loaded = new LoadedInterstitial(quiz);
+        setField(adField, loaded);
+        result.findViewById(R.id.btn_tryagn).performClick();
+        assertEquals(1, loaded.shown);
+        assertNull(nextStarted(quiz));
+    }
+
     @Test
     public void seventyRightPassesAndSixtyNineFailsWithWorkingButtons() throws Exception {
         List<DataSource> played = new ArrayList<>();
@@ -212,30 +225,14 @@ public class QuizScreensTest {
         assertTrue(passed.isShowing());
         assertEquals("Your Score is : 70 / 100", ((TextView) passed.findViewById(R.id.scorep)).getText().toString());
         assertEquals(Arrays.asList(sound(R.raw.congratulations)), played);
-        passed.findViewById(R.id.btn_menu).performClick();
-        assertEquals(Dashboard.class.getName(), nextStarted(quiz).getComponent().getClassName());
-        passed.findViewById(R.id.btn_tryagn).performClick();
-        assertEquals(screen.getName(), nextStarted(quiz).getComponent().getClassName());
-        LoadedInterstitial passAdLoaded = new LoadedInterstitial(quiz);
-        setField(passAd, passAdLoaded);
-        passed.findViewById(R.id.btn_tryagn).performClick();
-        assertEquals(1, passAdLoaded.shown);
-        assertNull(nextStarted(quiz));
+        checkResultButtons(passed, passAd);
 
         start();
         Dialog failed = finishWith(69);
         assertTrue(failed.isShowing());
         assertEquals("Your Score is : 69 / 100", ((TextView) failed.findViewById(R.id.scoref)).getText().toString());
         assertEquals(Arrays.asList(sound(R.raw.congratulations), sound(R.raw.laugh)), played);
-        failed.findViewById(R.id.btn_menu).performClick();
-        assertEquals(Dashboard.class.getName(), nextStarted(quiz).getComponent().getClassName());
-        failed.findViewById(R.id.btn_tryagn).performClick();
-        assertEquals(screen.getName(), nextStarted(quiz).getComponent().getClassName());
-        LoadedInterstitial failAdLoaded = new LoadedInterstitial(quiz);
-        setField(failAd, failAdLoaded);
-        failed.findViewById(R.id.btn_tryagn).performClick();
-        assertEquals(1, failAdLoaded.shown);
-        assertNull(nextStarted(quiz));
+        checkResultButtons(failed, failAd);
     }
 
     @Test
