@@ -32,6 +32,9 @@ public class NativeBannerAd extends NativeAdBase {
     public void unregisterView() {
     }
 
+    public void destroy() {
+    }
+
     public boolean hasCallToAction() {
         return false;
     }

@@ -23,9 +23,9 @@ public class QuizDatabaseHelper4 extends SQLiteOpenHelper {
     private static final String DATABASE_NAME = "e.db";
     /**
      * SQLiteOpenHelper calls onUpgrade only when this number is raised above the one stored in the
-     * file. Leaving it at 1 means edits to the seeded questions never reach existing installs.
+     * file. It was raised to 2 so that a corrected answer reaches existing installs.
      */
-    private static final int DATABASE_VERSION = 1;
+    private static final int DATABASE_VERSION = 2;
     /**
      * Set by onCreate and onUpgrade before seeding. fillQuestionsTable writes through this field,
      * so it must hold the open database before that method runs.
@@ -270,9 +270,9 @@ public class QuizDatabaseHelper4 extends SQLiteOpenHelper {
                 "What is the maximum permitted load of a 15 A branch circuit? ");
         cv.put("option1", "10A ");
         cv.put("option2", "15A ");
-        cv.put("option3", "0");
-        // Option texts are stored as plain strings. An option such as "0" is text, not a number,
-        // and is compared by position only, never by value.
+        cv.put("option3", "12A ");
+        // Option texts are stored as plain strings and are compared by position only, never by
+        // value.
         ContentValuesHelper.putOptionAndAnswer(cv, "option4", "8A ", 3, "answer_nr");
         cv = ContentValuesHelper.insertAndReturnValues(database, "quiz_questions", null, cv);
 

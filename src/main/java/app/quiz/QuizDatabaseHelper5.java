@@ -21,12 +21,12 @@ public class QuizDatabaseHelper5 extends SQLiteOpenHelper {
     public SQLiteDatabase db;
 
     /**
-     * The database file name and schema version are fixed here. Raising the version from 1 is the
+     * The database file name and schema version are fixed here. Raising the version is the
      * only way to make SQLiteOpenHelper call onUpgrade on devices that already have the file,
-     * which drops and reseeds the table.
+     * which drops and reseeds the table; version 2 brings them a corrected answer.
      */
     public QuizDatabaseHelper5(Context context) {
-        super(context, "f.db", null, 1);
+        super(context, "f.db", null, 2);
     }
 
     /**
@@ -683,7 +683,7 @@ public class QuizDatabaseHelper5 extends SQLiteOpenHelper {
         cv99.put("option1", "1.597 mm ");
         cv99.put("option2", "1.596 mm ");
         cv99.put("option3", "3.191 mm ");
-        ContentValuesHelper.putOptionAndAnswer(cv99, "option4", "3.192 mm ", 3, "answer_nr");
+        ContentValuesHelper.putOptionAndAnswer(cv99, "option4", "3.192 mm ", 2, "answer_nr");
         // cv100 is the last row, so it is not fed to insertAndNext; no further values object is
         // needed after it.
         ContentValues cv100 = ContentValuesHelper.insertAndNext(this.db, "quiz_questions", null, cv99);

@@ -40,4 +40,22 @@ public class QuestionDatabasesTest {
             }
         }
     }
+
+    private static String rightOption(SQLiteOpenHelper helper, String question) {
+        try (Cursor cursor = helper.getReadableDatabase().rawQuery(
+                "SELECT * FROM quiz_questions WHERE question LIKE ?", new String[]{question + "%"})) {
+            assertTrue(question, cursor.moveToFirst());
+            return cursor.getString(cursor.getColumnIndexOrThrow(
+                    "option" + cursor.getInt(cursor.getColumnIndexOrThrow("answer_nr"))));
+        }
+    }
+
+    @Test
+    public void gradedAnswersAreTheRightOnes() {
+        Context context = RuntimeEnvironment.getApplication();
+        assertEquals("12A ", rightOption(new QuizDatabaseHelper4(context),
+                "What is the maximum permitted load of a 15 A branch circuit?"));
+        assertEquals("1.596 mm ", rightOption(new QuizDatabaseHelper5(context),
+                "What is the radius of a solid round conductor"));
+    }
 }

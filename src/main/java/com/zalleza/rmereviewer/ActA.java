@@ -310,6 +310,7 @@ public class ActA extends AppCompatActivity {
                 } while (cursor.moveToNext());
             }
             cursor.close();
+            dbHelper.close();
             questions = questionList;
             // questionTotal is taken before the shuffle. Shuffling does not change the size, so
             // the order of these two lines does not matter. An empty table gives a total of 0, and
@@ -365,9 +366,14 @@ public class ActA extends AppCompatActivity {
             interstitialAd.destroy();
             interstitialAd = null;
         }
+        if (secondInterstitialAd != null) {
+            secondInterstitialAd.destroy();
+            secondInterstitialAd = null;
+        }
 
         if (nativeBannerAd != null) {
             nativeBannerAd.unregisterView();
+            nativeBannerAd.destroy();
             nativeBannerAd = null;
         }
 
@@ -440,8 +446,7 @@ public class ActA extends AppCompatActivity {
         nativeAdContainer.setVisibility(View.GONE);
 
 
-        // This creates and adds a new banner AdView on every question. The views already in the
-        // container are not removed here.
+        // Every question gets a new banner AdView, which replaces the previous one.
         loadBannerAd();
 
         // Once every question has been shown, the else branch ends the quiz with a result dialog
@@ -486,14 +491,16 @@ public class ActA extends AppCompatActivity {
                 String passResult = "Your Score is : " + score + " / " + questionTotal;
                 passscore.setText(passResult);
                 passscore.setTypeface(typeface);
-                // A fresh MediaPlayer is never playing, so this check never triggers. The player
-                // that actually plays the sound is the one created on the next line.
+                // A fresh MediaPlayer is never playing, so this check never triggers; the player is
+                // released either way. The player that actually plays the sound is the one created
+                // next, and it is released when the sound ends.
                 MediaPlayer passsound = new MediaPlayer();
                 if (passsound.isPlaying()) {
                     passsound.stop();
-                    passsound.release();
                 }
+                passsound.release();
                 passsound = MediaPlayer.create(this, R.raw.congratulations);
+                passsound.setOnCompletionListener(MediaPlayer::release);
                 passsound.start();
                 passsound.setLooping(false);
 
@@ -522,14 +529,15 @@ public class ActA extends AppCompatActivity {
                 String failResult = "Your Score is : " + score + " / " + questionTotal;
                 failedscore.setText(failResult);
                 failedscore.setTypeface(typeface);
-                // As in the pass branch, this new player is never playing, and the sound comes
-                // from the player created by MediaPlayer.create.
+                // As in the pass branch, this new player is never playing and is released, and the
+                // sound comes from the player created by MediaPlayer.create.
                 MediaPlayer failsound = new MediaPlayer();
                 if (failsound.isPlaying()) {
                     failsound.stop();
-                    failsound.release();
                 }
+                failsound.release();
                 failsound = MediaPlayer.create(this, R.raw.laugh);
+                failsound.setOnCompletionListener(MediaPlayer::release);
                 failsound.start();
                 failsound.setLooping(false);
 
@@ -638,6 +646,10 @@ public class ActA extends AppCompatActivity {
     public final void loadBannerAd(){
         //Banner Ad
         RelativeLayout adsContainer = ((RelativeLayout) findViewById(R.id.adViewContainer));
+        if (bannerAdView != null) {
+            adsContainer.removeView(bannerAdView);
+            bannerAdView.destroy();
+        }
         bannerAdView = new AdView(this, "FB_BANNER_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
         adsContainer.addView(bannerAdView);
 
@@ -667,7 +679,10 @@ public class ActA extends AppCompatActivity {
     }
 
     public final void loadNativeBannerAd(){
-        // Instantiate a NativeBannerAd object.
+        // The previous native ad is destroyed before a new NativeBannerAd object takes its place.
+        if (nativeBannerAd != null) {
+            nativeBannerAd.destroy();
+        }
         nativeBannerAd = new NativeBannerAd(this, "FB_NATIVE_BANNER_PLACEMENT_ID");
 
 // Create native UI using the ad metadata.
@@ -700,6 +715,7 @@ public class ActA extends AppCompatActivity {
                 LayoutInflater inflater = LayoutInflater.from(ActA.this);
                 // Inflate the Ad view.
                 LinearLayout adView = (LinearLayout) inflater.inflate(R.layout.native_banner_ad_unit, nativeAdLayout, false);
+                nativeAdLayout.removeAllViews();
                 nativeAdLayout.addView(adView);
 
                 // Create the AdOptionsView

@@ -309,6 +309,7 @@ public class ActB extends AppCompatActivity
                 } while (cursor.moveToNext());
             }
             cursor.close();
+            dbHelper.close();
             questions = questionList;
             totalQuestions = questionList.size();
             // The shuffle happens once, on a fresh start. The shuffled list is saved in
@@ -369,9 +370,15 @@ public class ActB extends AppCompatActivity
             interstitialAd.destroy();
             interstitialAd = null;
         }
+        if (backupInterstitialAd != null)
+        {
+            backupInterstitialAd.destroy();
+            backupInterstitialAd = null;
+        }
         if (nativeBannerAd != null)
         {
             nativeBannerAd.unregisterView();
+            nativeBannerAd.destroy();
             nativeBannerAd = null;
         }
         if (bannerAdView != null)
@@ -540,12 +547,18 @@ public class ActB extends AppCompatActivity
     }
 
     /**
-     * Each call creates a new banner view and adds it to the container.
+     * Each call creates a new banner view and adds it to the container in place of the previous
+     * one, which is destroyed.
      */
     public final void loadBannerAd()
     {
         final RelativeLayout adViewContainer = findViewById(R.id.adViewContainer);
 
+        if (bannerAdView != null)
+        {
+            adViewContainer.removeView(bannerAdView);
+            bannerAdView.destroy();
+        }
         bannerAdView = new AdView(this,
                 "YOUR_FB_BANNER_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
         adViewContainer.addView(bannerAdView);
@@ -586,11 +599,15 @@ public class ActB extends AppCompatActivity
     }
 
     /**
-     * A new native banner is created for every answer. The field always refers to the latest one,
-     * which the load callback checks against.
+     * A new native banner is created for every answer, and the previous one is destroyed. The
+     * field always refers to the latest one, which the load callback checks against.
      */
     public final void loadNativeBannerAd()
     {
+        if (nativeBannerAd != null)
+        {
+            nativeBannerAd.destroy();
+        }
         nativeBannerAd = new NativeBannerAd(this, "YOUR_FB_NATIVE_BANNER_PLACEMENT_ID");
         NativeAdListener nativeAdListener = new NativeAdListener()
         {
@@ -655,6 +672,7 @@ public class ActB extends AppCompatActivity
         // Inflate the Ad view.
         LinearLayout adView = (LinearLayout) inflater.inflate(R.layout.native_banner_ad_unit,
                 nativeAdLayout, false);
+        nativeAdLayout.removeAllViews();
         nativeAdLayout.addView(adView);
 
         // Add the AdChoices icon
@@ -773,11 +791,12 @@ public class ActB extends AppCompatActivity
                 if (mySound.isPlaying())
                 {
                     mySound.stop();
-                    mySound.release();
                 }
+                mySound.release();
 
                 mySound = MediaPlayer.create(this,
                         R.raw.congratulations);
+                mySound.setOnCompletionListener(MediaPlayer::release);
                 mySound.start();
                 mySound.setLooping(false);
 
@@ -833,11 +852,12 @@ public class ActB extends AppCompatActivity
                 if (mySound.isPlaying())
                 {
                     mySound.stop();
-                    mySound.release();
                 }
+                mySound.release();
 
                 mySound = MediaPlayer.create(this,
                         R.raw.laugh);
+                mySound.setOnCompletionListener(MediaPlayer::release);
                 mySound.start();
                 mySound.setLooping(false);
 

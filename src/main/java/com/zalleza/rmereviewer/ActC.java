@@ -258,6 +258,7 @@ public class ActC extends AppCompatActivity {
                 } while (cursor.moveToNext());
             }
             cursor.close();
+            dbHelper.close();
 
             // questionTotal is taken before the shuffle; shuffling changes the order but not the
             // size.
@@ -325,6 +326,7 @@ public class ActC extends AppCompatActivity {
 
         if (nativeBannerAd != null) {
             nativeBannerAd.unregisterView();
+            nativeBannerAd.destroy();
             nativeBannerAd = null;
         }
 
@@ -350,13 +352,17 @@ public class ActC extends AppCompatActivity {
     }
 
     /**
-     * Creates a new 50-dp-high banner and adds it to adViewContainer each time it is called. It
-     * runs once in onCreate and again for every question shown.
+     * Creates a new 50-dp-high banner and adds it to adViewContainer in place of the previous one
+     * each time it is called. It runs once in onCreate and again for every question shown.
      */
     public final void loadBannerAd() {
+        RelativeLayout adViewContainer = (RelativeLayout) findViewById(R.id.adViewContainer);
+        if (adView != null) {
+            adViewContainer.removeView(adView);
+            adView.destroy();
+        }
         // Instantiate an AdView object.
         adView = new AdView(this, "YOUR_FB_BANNER_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
-        RelativeLayout adViewContainer = (RelativeLayout) findViewById(R.id.adViewContainer);
         adViewContainer.addView(adView);
 
         // Create an ad listener to get notified when the ad is loaded.
@@ -394,6 +400,9 @@ public class ActC extends AppCompatActivity {
      */
     public final void loadNativeBannerAd() {
 
+        if (nativeBannerAd != null) {
+            nativeBannerAd.destroy();
+        }
         nativeBannerAd = new NativeBannerAd(this, "YOUR_FB_NATIVE_BANNER_PLACEMENT_ID");
 
         // Request an ad
@@ -447,6 +456,7 @@ public class ActC extends AppCompatActivity {
         LinearLayout adView =
                 (LinearLayout)
                         inflater.inflate(R.layout.native_banner_ad_unit, nativeBannerAdContainer, false);
+        nativeBannerAdContainer.removeAllViews();
         nativeBannerAdContainer.addView(adView);
 
         // Add the AdChoices icon
@@ -545,11 +555,12 @@ public class ActC extends AppCompatActivity {
                 final MediaPlayer truemedia = new MediaPlayer();
                 if (truemedia.isPlaying()) {
                     truemedia.stop();
-                    truemedia.release();
                 }
+                truemedia.release();
 
                 // Each result dialog plays its sound once, because looping is turned off.
                 final MediaPlayer truemedia1 = MediaPlayer.create(ActC.this, R.raw.congratulations);
+                truemedia1.setOnCompletionListener(MediaPlayer::release);
                 truemedia1.start();
                 truemedia1.setLooping(false);
                 final Button btn_back = (Button) mView.findViewById(R.id.btn_menu);
@@ -575,11 +586,12 @@ public class ActC extends AppCompatActivity {
                 final MediaPlayer falsemedia = new MediaPlayer();
                 if (falsemedia.isPlaying()) {
                     falsemedia.stop();
-                    falsemedia.release();
                 }
+                falsemedia.release();
 
 
                 final MediaPlayer falsemedia1 = MediaPlayer.create(ActC.this, R.raw.laugh);
+                falsemedia1.setOnCompletionListener(MediaPlayer::release);
                 falsemedia1.start();
                 falsemedia1.setLooping(false);
 

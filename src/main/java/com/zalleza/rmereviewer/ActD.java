@@ -308,6 +308,7 @@ public class ActD extends AppCompatActivity {
             }
 
             questionCursor.close();
+            dbHelper.close();
 
             // The size is taken before the shuffle. Shuffling changes only the order, not the
             // count.
@@ -356,8 +357,13 @@ public class ActD extends AppCompatActivity {
             interstitialAd.destroy();
             interstitialAd = null;
         }
+        if (secondInterstitialAd != null) {
+            secondInterstitialAd.destroy();
+            secondInterstitialAd = null;
+        }
         if (nativeBannerAd != null) {
             nativeBannerAd.unregisterView();
+            nativeBannerAd.destroy();
             nativeBannerAd = null;
         }
         if (bannerAdView != null) {
@@ -487,12 +493,13 @@ public class ActD extends AppCompatActivity {
                 mediaPlayer = new MediaPlayer();
                 if (mediaPlayer.isPlaying()) {
                     mediaPlayer.stop();
-                    mediaPlayer.release();
 
                 }
+                mediaPlayer.release();
 
                 // A short sound plays once to go with the pass dialog.
                 MediaPlayer mediaPlayer1 = MediaPlayer.create(ActD.this, R.raw.congratulations);
+                mediaPlayer1.setOnCompletionListener(MediaPlayer::release);
                 mediaPlayer1.start();
                 mediaPlayer1.setLooping(false);
 
@@ -526,12 +533,13 @@ public class ActD extends AppCompatActivity {
                 mediaPlayer = new MediaPlayer();
                 if (mediaPlayer.isPlaying()) {
                     mediaPlayer.stop();
-                    mediaPlayer.release();
 
                 }
+                mediaPlayer.release();
 
                 // A short sound plays once to go with the fail dialog.
                 MediaPlayer mpl = MediaPlayer.create(ActD.this, R.raw.laugh);
+                mpl.setOnCompletionListener(MediaPlayer::release);
                 mpl.start();
                 mpl.setLooping(false);
 
@@ -641,7 +649,11 @@ public class ActD extends AppCompatActivity {
 
     //native Banner layout
     public final void loadNativeBannerAd() {
-        // Each call replaces the field with a new ad. The check in onAdLoaded relies on this.
+        // Each call destroys the previous ad and replaces the field with a new one. The check in
+        // onAdLoaded relies on this.
+        if (nativeBannerAd != null) {
+            nativeBannerAd.destroy();
+        }
         nativeBannerAd = new NativeBannerAd(this, "YOUR_FAN_NATIVE_BANNER_PLACEMENT_ID");
         NativeAdListener nativeAdListener = new NativeAdListener() {
 
@@ -694,6 +706,7 @@ public class ActD extends AppCompatActivity {
         // Inflate the Ad view.
         LinearLayout adView = (LinearLayout) inflater.inflate(R.layout.native_banner_ad_unit, nativeAdLayout, false);
 
+        nativeAdLayout.removeAllViews();
         nativeAdLayout.addView(adView);
 
         // Create native UI using the ad metadata.
@@ -728,14 +741,18 @@ public class ActD extends AppCompatActivity {
     }
 
     /**
-     * Called on every new question. Each call adds a new AdView to the container, and the field
-     * holds only the latest one.
+     * Called on every new question. Each call adds a new AdView to the container in place of the
+     * previous one, which is destroyed, and the field holds only the latest one.
      */
     public final void loadBannerAd() {
         // Find the Ad Container
         RelativeLayout adContainer = findViewById(R.id.adViewContainer);
 
         // Add the ad view to your activity layout
+        if (bannerAdView != null) {
+            adContainer.removeView(bannerAdView);
+            bannerAdView.destroy();
+        }
         bannerAdView = new AdView(this, "YOUR_FAN_BANNER_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
         adContainer.addView(bannerAdView);
 

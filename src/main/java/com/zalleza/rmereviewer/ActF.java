@@ -325,6 +325,7 @@ public class ActF extends AppCompatActivity {
                 } while (cursor.moveToNext());
             }
             cursor.close();
+            dbHelper.close();
             questions = questionList;
             questionTotal = questionList.size();
             // The list is shuffled after its size is taken. questionTotal does not depend on
@@ -383,9 +384,14 @@ public class ActF extends AppCompatActivity {
             interstitialAd.destroy();
             interstitialAd = null;
         }
+        if (secondInterstitialAd != null) {
+            secondInterstitialAd.destroy();
+            secondInterstitialAd = null;
+        }
         // Cleanup the native banner ad
         if (nativeBannerAd != null) {
             nativeBannerAd.unregisterView();
+            nativeBannerAd.destroy();
             nativeBannerAd = null;
         }
 
@@ -548,11 +554,14 @@ public class ActF extends AppCompatActivity {
 
     public final void loadBannerAd()
     {
+        // Add the ad view to your activity layout, in place of the previous one
+        RelativeLayout adContainer = (RelativeLayout) findViewById(R.id.adViewContainer);
+        if (bannerAdView != null) {
+            adContainer.removeView(bannerAdView);
+            bannerAdView.destroy();
+        }
         //Defining the Banner Ad View
         bannerAdView = new com.facebook.ads.AdView(this, "YOUR_FB_BANNER_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
-
-        // Add the ad view to your activity layout
-        RelativeLayout adContainer = (RelativeLayout) findViewById(R.id.adViewContainer);
         adContainer.addView(bannerAdView);
 
         // Request for delivery of banner ads.
@@ -586,7 +595,10 @@ public class ActF extends AppCompatActivity {
 
     public final void loadNativeBannerAd()
     {
-        // Instantiating the Native Banner Ad
+        // Destroying the previous Native Banner Ad, then instantiating a new one
+        if (nativeBannerAd != null) {
+            nativeBannerAd.destroy();
+        }
         nativeBannerAd = new com.facebook.ads.NativeBannerAd(this, "YOUR_FB_NATIVE_BANNER_PLACEMENT_ID");
 
 
@@ -639,6 +651,7 @@ public class ActF extends AppCompatActivity {
         LayoutInflater inflater = LayoutInflater.from(this);
         // Inflating the Ad view
         LinearLayout adView = (LinearLayout) inflater.inflate(R.layout.native_banner_ad_unit, nativeAdLayout, false);
+        nativeAdLayout.removeAllViews();
         nativeAdLayout.addView(adView);
 
         // Creating an internal ad view
@@ -761,9 +774,10 @@ public class ActF extends AppCompatActivity {
                     //Stop the player if it is still playing
                     if (p.isPlaying()) {
                         p.stop();
-                        p.release();
                     }
+                    p.release();
                     MediaPlayer mPlayer = MediaPlayer.create(this, R.raw.congratulations);
+                    mPlayer.setOnCompletionListener(MediaPlayer::release);
                     mPlayer.start();
                     mPlayer.setLooping(false);
 
@@ -807,9 +821,10 @@ public class ActF extends AppCompatActivity {
                 //Stop the player if it is still playing
                 if (f.isPlaying()) {
                     f.stop();
-                    f.release();
                 }
+                f.release();
                 MediaPlayer mPlayer = MediaPlayer.create(this, R.raw.laugh);
+                mPlayer.setOnCompletionListener(MediaPlayer::release);
                 mPlayer.start();
                 mPlayer.setLooping(false);
 

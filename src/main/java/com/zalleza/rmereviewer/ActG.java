@@ -294,6 +294,7 @@ public class ActG extends AppCompatActivity {
                 } while (cursor.moveToNext());
             }
             cursor.close();
+            db.close();
             questions = questionList;
             questionTotal = questionList.size();
 
@@ -356,9 +357,14 @@ public class ActG extends AppCompatActivity {
             exitInterstitialAd.destroy();
             exitInterstitialAd = null;
         }
+        if (finishInterstitialAd != null) {
+            finishInterstitialAd.destroy();
+            finishInterstitialAd = null;
+        }
         //add ads code facebook
         if (nativeBannerAd != null) {
             nativeBannerAd.unregisterView();
+            nativeBannerAd.destroy();
             nativeBannerAd = null;
         }
         if (bannerAdView != null) {
@@ -491,6 +497,10 @@ public class ActG extends AppCompatActivity {
     //add ads code facebook
     public final void loadBannerAd(){
         RelativeLayout bannerContainer = findViewById(R.id.adViewContainer);
+        if (bannerAdView != null) {
+            bannerContainer.removeView(bannerAdView);
+            bannerAdView.destroy();
+        }
         bannerAdView = new AdView(this, "YOUR_FB_BANNER_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
         // Add the ad view to your activity layout
         bannerContainer.addView(bannerAdView);
@@ -521,7 +531,10 @@ public class ActG extends AppCompatActivity {
 
     public final void loadNativeBannerAd(){
         // A new native banner replaces the field each time, so callbacks from earlier requests can
-        // be told apart.
+        // be told apart. The one it replaces is destroyed.
+        if (nativeBannerAd != null) {
+            nativeBannerAd.destroy();
+        }
         nativeBannerAd = new NativeBannerAd(this, "YOUR_FB_NATIVE_BANNER_PLACEMENT_ID");
         NativeAdListener nativeAdListener = new NativeAdListener() {
             @Override
@@ -566,6 +579,7 @@ public class ActG extends AppCompatActivity {
         LayoutInflater inflater = LayoutInflater.from(this);
         // Inflate the Ad view.
         LinearLayout adView = (LinearLayout) inflater.inflate(R.layout.native_banner_ad_unit, nativeBannerContainer, false);
+        nativeBannerContainer.removeAllViews();
         nativeBannerContainer.addView(adView);
         // Create native UI using the ad metadata.
         RelativeLayout choicesAdView = adView.findViewById(R.id.ad_choices_container);
@@ -650,12 +664,13 @@ public class ActG extends AppCompatActivity {
                 final TextView dscore = (TextView) dialogView.findViewById(R.id.scorep);
                 ContentValuesHelper.appendAndSetText(ContentValuesHelper.newStringBuilder("Your Score is : ").append(score).append(" / "), questionTotal, dscore);
                 MediaPlayer mp = ContentValuesHelper.setTypefaceAndCreatePlayer(dscore, typeface);
-                // The player returned by the helper is stopped and released only if it is playing.
+                // The player returned by the helper is stopped if it is playing, and released.
                 if (mp.isPlaying()) {
                 mp.stop();
-                mp.release();
                 }
+                mp.release();
                 MediaPlayer playSound = MediaPlayer.create(this, R.raw.congratulations);
+                playSound.setOnCompletionListener(MediaPlayer::release);
                 playSound.start();
                 playSound.setLooping(false);
 
@@ -684,9 +699,10 @@ public class ActG extends AppCompatActivity {
                 MediaPlayer mp = ContentValuesHelper.setTypefaceAndCreatePlayer(dscore, typeface);
                 if (mp.isPlaying()) {
                     mp.stop();
-                    mp.release();
                 }
+                mp.release();
                 MediaPlayer playSound =  MediaPlayer.create(this, R.raw.laugh);
+                playSound.setOnCompletionListener(MediaPlayer::release);
                 playSound.start();
                 playSound.setLooping(false);
 

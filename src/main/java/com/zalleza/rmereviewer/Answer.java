@@ -922,7 +922,7 @@ public class Answer extends AppCompatActivity {
         questions.add(new StringPair("Receptacle and attachment plugs shall be permitted to be of lower ampere rating than the branch circuit but NOT less than ____ percent of the fixture full load current.", "125\n"));
         questions.add(new StringPair("A wye-delta starter for a single voltage three phase squirrel cage induction motor would require the connection of a certain number of wires from the motor. How many wires would be needed?", "6 wires \n"));
         questions.add(new StringPair("At least how many receptacle outlet(s) shall be installed outdoors for a one family dwelling unit?", "One\n"));
-        questions.add(new StringPair("What is the maximum permitted load of a 15 A branch circuit? ", "0\n"));
+        questions.add(new StringPair("What is the maximum permitted load of a 15 A branch circuit? ", "12A \n"));
         questions.add(new StringPair("Where a feeder supplies continuous load or any combination of continuous and non-continuous load. The rating of the overcurrent device shall NOT be less than the non-continuous load plus _____ of the continuous load. ", "125%\n"));
         questions.add(new StringPair("Faceplates of insulting material shall not be combustible and NOT less than _____ in thickness.", "2.3mm \n"));
         questions.add(new StringPair("For raceway 20 mm trade size or larger containing conductors 22 mm² or larger, the minimum length of the box in straight pulls shall NOT be less than _____ times the trade diameter of the largest raceway.", "8\n"));
@@ -1099,7 +1099,7 @@ public class Answer extends AppCompatActivity {
         questions.add(new StringPair("Open conductors passing over residential driveways and those commercial areas not subject to truck traffic where the voltage exceeds 300 V to ground shall have a vertical clearance of ____. ", "4,600 mm \n"));
         questions.add(new StringPair("MC cable insulation have a maximum operating temperature of not less than ____. ", "90°C \n"));
         questions.add(new StringPair("The ampacity of conductors in non-metallic sheathed cable shall be used at ____.", "60°C \n"));
-        questions.add(new StringPair("What is the radius of a solid round conductor, which id the nearest equivalent of a stranded conductor whose total area is exactly 8.0 mm²? ", "3.191 mm \n"));
+        questions.add(new StringPair("What is the radius of a solid round conductor, which id the nearest equivalent of a stranded conductor whose total area is exactly 8.0 mm²? ", "1.596 mm \n"));
         questions.add(new StringPair("For high impedance grounding, the system _____ conductor shall not be connected to the ground EXCEPT through the grounding impedance. ", "neutral \n"));
         questions.add(new StringPair("Service equipment rated over 600 V located on mezzanine floors shall be required to be accessible by permanent", "both A and B \n"));
         questions.add(new StringPair("The load for household electric clothes dryer in dwelling is the larger of the nameplate or ____ VA.", "5000\n"));

@@ -83,6 +83,14 @@ public class AnswerTest {
     }
 
     @Test
+    public void listedAnswersAreTheRightOnes() {
+        search.setQuery("maximum permitted load of a 15 A branch circuit", false);
+        assertEquals("12A \n", answer.adapter.items.get(0).value);
+        search.setQuery("radius of a solid round conductor", false);
+        assertEquals("1.596 mm \n", answer.adapter.items.get(0).value);
+    }
+
+    @Test
     public void upWithNoInterstitialLoadedOpensTheDashboard() {
         shadowOf(answer).clickMenuItem(android.R.id.home);
 

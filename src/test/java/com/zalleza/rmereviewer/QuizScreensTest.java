@@ -14,6 +14,7 @@ import android.graphics.Color;
 import android.graphics.Typeface;
 import android.graphics.drawable.ColorDrawable;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.RadioButton;
 import android.widget.TextView;
 
@@ -233,6 +234,17 @@ public class QuizScreensTest {
         assertEquals("Your Score is : 69 / 100", ((TextView) failed.findViewById(R.id.scoref)).getText().toString());
         assertEquals(Arrays.asList(sound(R.raw.congratulations), sound(R.raw.laugh)), played);
         checkResultButtons(failed, failAd);
+    }
+
+    @Test
+    public void eachNewQuestionReplacesTheBanner() throws Exception {
+        start();
+        answer(true);
+        confirm();
+        answer(false);
+        confirm();
+        ViewGroup banners = quiz.findViewById(R.id.adViewContainer);
+        assertEquals(1, banners.getChildCount());
     }
 
     @Test
