@@ -17,9 +17,8 @@ public final class ActBDashboardListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        ActB b = this.activity;
-        Intent intent = new Intent(Objects.requireNonNull(b).getApplicationContext(), Dashboard.class);
-        b.startActivity(intent);
+        Intent intent = new Intent(Objects.requireNonNull(activity).getApplicationContext(), Dashboard.class);
+        activity.startActivity(intent);
     }
 
 }

@@ -3,8 +3,6 @@ package app.quiz;
 import android.app.Dialog;
 import android.view.View;
 
-import com.zalleza.rmereviewer.ActB;
-
 /**
  * Click listener that closes the dialog it was built with; it holds no reference to the activity.
  */
@@ -14,10 +12,7 @@ public final class ActBDialogDismissListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        Dialog d = this.dialog;
-        int int_value = ActB.INITIAL_VALUE;
-        // The value read above is never used; dismiss is the only effect.
-        d.dismiss();
+        dialog.dismiss();
     }
 
 }

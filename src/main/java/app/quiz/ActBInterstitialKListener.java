@@ -15,12 +15,11 @@ public final class ActBInterstitialKListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        ActB a = this.activity;
-        if(a.backupInterstitialAd != null && a.backupInterstitialAd.isAdLoaded()) {
-            a.backupInterstitialAd.show();
+        if(activity.backupInterstitialAd != null && activity.backupInterstitialAd.isAdLoaded()) {
+            activity.backupInterstitialAd.show();
         } else {
-            Intent intent = new Intent(a.getApplicationContext(), ActB.class);
-            a.startActivity(intent);
+            Intent intent = new Intent(activity.getApplicationContext(), ActB.class);
+            activity.startActivity(intent);
         }
     }
 

@@ -15,12 +15,11 @@ public final class ActBInterstitialListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        ActB a = this.activity;
-        if(a.interstitialAd != null && a.interstitialAd.isAdLoaded()) {
-            a.interstitialAd.show();
+        if(activity.interstitialAd != null && activity.interstitialAd.isAdLoaded()) {
+            activity.interstitialAd.show();
         } else {
-            Intent intent = new Intent(a.getApplicationContext(), ActB.class);
-            a.startActivity(intent);
+            Intent intent = new Intent(activity.getApplicationContext(), ActB.class);
+            activity.startActivity(intent);
         }
     }
 

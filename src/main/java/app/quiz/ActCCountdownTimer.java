@@ -18,10 +18,9 @@ public class ActCCountdownTimer extends CountDownTimer {
 
     @Override
     public void onFinish() {
-        ActC ac = this.owner;
         // Forced to zero because the last tick may have left a small nonzero remainder.
-        ac.millisLeft = 0;
-        ac.updateCountdownText();
+        this.owner.millisLeft = 0;
+        this.owner.updateCountdownText();
         // Grading runs before the ad views change, so the result is shown even if ad loading
         // fails.
         this.owner.checkAnswer();
@@ -33,8 +32,7 @@ public class ActCCountdownTimer extends CountDownTimer {
 
     @Override
     public void onTick(long millisUntilFinished) {
-        ActC ac = this.owner;
-        ac.millisLeft = millisUntilFinished;
-        ac.updateCountdownText();
+        this.owner.millisLeft = millisUntilFinished;
+        this.owner.updateCountdownText();
     }
 }

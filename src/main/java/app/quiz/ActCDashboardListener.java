@@ -17,9 +17,8 @@ public final class ActCDashboardListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        ActC c = this.activity;
-        Intent intent = new Intent(Objects.requireNonNull(c).getApplicationContext(), Dashboard.class);
-        c.startActivity(intent);
+        Intent intent = new Intent(Objects.requireNonNull(activity).getApplicationContext(), Dashboard.class);
+        activity.startActivity(intent);
     }
 
 }

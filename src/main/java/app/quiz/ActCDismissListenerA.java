@@ -3,10 +3,8 @@ package app.quiz;
 import android.app.Dialog;
 import android.view.View;
 
-import com.zalleza.rmereviewer.ActC;
-
 /**
- * Closes the reminder dialog; the value read from ActC is never used.
+ * Closes the reminder dialog.
  */
 public final class ActCDismissListenerA implements View.OnClickListener {
     public final Dialog dialog;
@@ -14,9 +12,7 @@ public final class ActCDismissListenerA implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        Dialog d = this.dialog;
-        int int_value = ActC.INITIAL_VALUE;
-        d.dismiss();
+        dialog.dismiss();
     }
 
 }

@@ -15,12 +15,11 @@ public final class ActCInterstitialListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        ActC c = this.activity;
-        if(c.interstitialAd != null && c.interstitialAd.isAdLoaded()) {
-            c.interstitialAd.show();
+        if(activity.interstitialAd != null && activity.interstitialAd.isAdLoaded()) {
+            activity.interstitialAd.show();
         } else {
-            Intent intent = new Intent(c.getApplicationContext(), ActC.class);
-            c.startActivity(intent);
+            Intent intent = new Intent(activity.getApplicationContext(), ActC.class);
+            activity.startActivity(intent);
         }
     }
 

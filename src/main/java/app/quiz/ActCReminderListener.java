@@ -17,22 +17,21 @@ public final class ActCReminderListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        ActC c = this.activity;
-        if(!c.answered) {
+        if(!activity.answered) {
             // If none of the four options is checked, nothing is graded and only the reminder
             // appears.
-            if(!c.option1Button.isChecked() && !c.option2Button.isChecked() && !c.option3Button.isChecked() && !c.option4Button.isChecked()) {
-                Dialog dialog = new Dialog(c, R.style.DialogCustomTheme);
+            if(!activity.option1Button.isChecked() && !activity.option2Button.isChecked() && !activity.option3Button.isChecked() && !activity.option4Button.isChecked()) {
+                Dialog dialog = new Dialog(activity, R.style.DialogCustomTheme);
                 dialog.requestWindowFeature(1);
                 dialog.setContentView(R.layout.dialog_reminder);
                 ((Button) dialog.findViewById(R.id.btn_rem)).setOnClickListener(new ActCDismissListenerA(dialog));
                 dialog.show();
             } else {
-                c.checkAnswer();
+                activity.checkAnswer();
             }
         } else {
             // Once answered, the same button moves on to the next question.
-            c.showQuestion();
+            activity.showQuestion();
         }
     }
 

@@ -17,22 +17,21 @@ public final class ActDConfirmClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        ActD d = this.activity;
-        if(!d.answered) {
+        if(!activity.answered) {
             // If none of the four options is checked, nothing is graded and only the reminder
             // appears.
-            if(!d.optionButton1.isChecked() && !d.optionButton2.isChecked() && !d.optionButton3.isChecked() && !d.optionButton4.isChecked()) {
-                Dialog dialog = new Dialog(d, R.style.DialogCustomTheme);
+            if(!activity.optionButton1.isChecked() && !activity.optionButton2.isChecked() && !activity.optionButton3.isChecked() && !activity.optionButton4.isChecked()) {
+                Dialog dialog = new Dialog(activity, R.style.DialogCustomTheme);
                 dialog.requestWindowFeature(1);
                 dialog.setContentView(R.layout.dialog_reminder);
                 ((Button) dialog.findViewById(R.id.btn_rem)).setOnClickListener(new ActEDialogDismissListener(dialog));
                 dialog.show();
             } else {
-                d.checkAnswer();
+                activity.checkAnswer();
             }
         } else {
             // Once answered, the same button shows the next question or the result.
-            d.displayQuestion();
+            activity.displayQuestion();
         }
     }
 

@@ -18,10 +18,9 @@ public class ActDCountdownTimer extends CountDownTimer {
 
     @Override
     public void onFinish() {
-        ActD ad = this.owner;
         // Forced to zero so the display reads exactly zero at the end.
-        ad.millisLeft = 0;
-        ad.updateCountdownText();
+        this.owner.millisLeft = 0;
+        this.owner.updateCountdownText();
         this.owner.checkAnswer();
         this.owner.nativeAdHolder.setVisibility(0);
         this.owner.loadNativeBannerAd();
@@ -31,8 +30,7 @@ public class ActDCountdownTimer extends CountDownTimer {
 
     @Override
     public void onTick(long millisUntilFinished) {
-        ActD ad = this.owner;
-        ad.millisLeft = millisUntilFinished;
-        ad.updateCountdownText();
+        this.owner.millisLeft = millisUntilFinished;
+        this.owner.updateCountdownText();
     }
 }

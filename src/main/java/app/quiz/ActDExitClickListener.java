@@ -16,9 +16,8 @@ public final class ActDExitClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        ActD d = this.activity;
-        Intent intent = new Intent(d.getApplicationContext(), Dashboard.class);
-        d.startActivity(intent);
+        Intent intent = new Intent(activity.getApplicationContext(), Dashboard.class);
+        activity.startActivity(intent);
     }
 
 }

@@ -15,12 +15,11 @@ public final class ActDFailedRetryClickListener implements View.OnClickListener 
 
     @Override
     public final void onClick(View view) {
-        ActD d = this.activity;
-        if(d.interstitialAd != null && d.interstitialAd.isAdLoaded()) {
-            d.interstitialAd.show();
+        if(activity.interstitialAd != null && activity.interstitialAd.isAdLoaded()) {
+            activity.interstitialAd.show();
         } else {
-            Intent intent = new Intent(d.getApplicationContext(), ActD.class);
-            d.startActivity(intent);
+            Intent intent = new Intent(activity.getApplicationContext(), ActD.class);
+            activity.startActivity(intent);
         }
     }
 

@@ -15,12 +15,11 @@ public final class ActDPassedRetryClickListener implements View.OnClickListener 
 
     @Override
     public final void onClick(View view) {
-        ActD d = this.activity;
-        if(d.secondInterstitialAd != null && d.secondInterstitialAd.isAdLoaded()) {
-            d.secondInterstitialAd.show();
+        if(activity.secondInterstitialAd != null && activity.secondInterstitialAd.isAdLoaded()) {
+            activity.secondInterstitialAd.show();
         } else {
-            Intent intent = new Intent(d.getApplicationContext(), ActD.class);
-            d.startActivity(intent);
+            Intent intent = new Intent(activity.getApplicationContext(), ActD.class);
+            activity.startActivity(intent);
         }
     }
 

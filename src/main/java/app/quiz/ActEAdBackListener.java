@@ -15,12 +15,11 @@ public final class ActEAdBackListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        ActE e = this.activity;
-        if(e.secondInterstitialAd != null && e.secondInterstitialAd.isAdLoaded()) {
-            e.secondInterstitialAd.show();
+        if(activity.secondInterstitialAd != null && activity.secondInterstitialAd.isAdLoaded()) {
+            activity.secondInterstitialAd.show();
         } else {
-            Intent intent = new Intent(e.getApplicationContext(), ActE.class);
-            e.startActivity(intent);
+            Intent intent = new Intent(activity.getApplicationContext(), ActE.class);
+            activity.startActivity(intent);
         }
     }
 

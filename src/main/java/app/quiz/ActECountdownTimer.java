@@ -18,10 +18,9 @@ public class ActECountdownTimer extends CountDownTimer {
 
     @Override
     public void onFinish() {
-        ActE e = this.owner;
         // Forced to zero so the display reads exactly zero at the end.
-        e.millisLeft = 0;
-        e.updateCountdownText();
+        this.owner.millisLeft = 0;
+        this.owner.updateCountdownText();
         this.owner.confirmAnswer();
         this.owner.nativeAd.setVisibility(0);
         this.owner.loadNativeBannerAd();
@@ -31,8 +30,7 @@ public class ActECountdownTimer extends CountDownTimer {
 
     @Override
     public void onTick(long millisUntilFinished) {
-        ActE e = this.owner;
-        e.millisLeft = millisUntilFinished;
-        e.updateCountdownText();
+        this.owner.millisLeft = millisUntilFinished;
+        this.owner.updateCountdownText();
     }
 }

@@ -17,10 +17,9 @@ public final class ActEDashboardListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        ActE e = this.activity;
         // Fails fast with a NullPointerException if the listener was built without an activity.
-        Intent intent = new Intent(Objects.requireNonNull(e).getApplicationContext(), Dashboard.class);
-        e.startActivity(intent);
+        Intent intent = new Intent(Objects.requireNonNull(activity).getApplicationContext(), Dashboard.class);
+        activity.startActivity(intent);
     }
 
 }

@@ -3,10 +3,8 @@ package app.quiz;
 import android.app.Dialog;
 import android.view.View;
 
-import com.zalleza.rmereviewer.ActE;
-
 /**
- * Closes the dialog it was built with; the value read from ActE is never used.
+ * Closes the dialog it was built with.
  */
 public final class ActEDialogDismissListener implements View.OnClickListener {
     public final Dialog dialog;
@@ -14,9 +12,7 @@ public final class ActEDialogDismissListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        Dialog d = this.dialog;
-        int int_value = ActE.zeroValue;
-        d.dismiss();
+        dialog.dismiss();
     }
 
 }

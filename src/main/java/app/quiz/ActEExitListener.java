@@ -17,9 +17,8 @@ public final class ActEExitListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        ActE e = this.activity;
-        Intent intent = new Intent(Objects.requireNonNull(e).getApplicationContext(), Dashboard.class);
-        e.startActivity(intent);
+        Intent intent = new Intent(Objects.requireNonNull(activity).getApplicationContext(), Dashboard.class);
+        activity.startActivity(intent);
     }
 
 }

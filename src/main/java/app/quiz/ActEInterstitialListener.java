@@ -15,12 +15,11 @@ public final class ActEInterstitialListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        ActE e = this.activity;
-        if(e.interstitialAd != null && e.interstitialAd.isAdLoaded()) {
-            e.interstitialAd.show();
+        if(activity.interstitialAd != null && activity.interstitialAd.isAdLoaded()) {
+            activity.interstitialAd.show();
         } else {
-            Intent intent = new Intent(e.getApplicationContext(), ActE.class);
-            e.startActivity(intent);
+            Intent intent = new Intent(activity.getApplicationContext(), ActE.class);
+            activity.startActivity(intent);
         }
     }
 

@@ -17,22 +17,21 @@ public final class ActEReminderListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        ActE e = this.activity;
-        if(!e.answered) {
+        if(!activity.answered) {
             // If none of the four options is checked, nothing is graded and only the reminder
             // appears.
-            if(!e.option1.isChecked() && !e.option2.isChecked() && !e.option3.isChecked() && !e.option4.isChecked()) {
-                Dialog dialog = new Dialog(e, R.style.DialogCustomTheme);
+            if(!activity.option1.isChecked() && !activity.option2.isChecked() && !activity.option3.isChecked() && !activity.option4.isChecked()) {
+                Dialog dialog = new Dialog(activity, R.style.DialogCustomTheme);
                 dialog.requestWindowFeature(1);
                 dialog.setContentView(R.layout.dialog_reminder);
                 ((Button) dialog.findViewById(R.id.btn_rem)).setOnClickListener(new ActEDialogDismissListener(dialog));
                 dialog.show();
             } else {
-                e.confirmAnswer();
+                activity.confirmAnswer();
             }
         } else {
             // Once answered, the same button shows the next question or the result.
-            e.showQuestionOrResult();
+            activity.showQuestionOrResult();
         }
     }
 

@@ -17,9 +17,8 @@ public final class ActFBackExitListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        ActF f = this.activity;
-        Intent intent = new Intent(Objects.requireNonNull(f).getApplicationContext(), Dashboard.class);
-        f.startActivity(intent);
+        Intent intent = new Intent(Objects.requireNonNull(activity).getApplicationContext(), Dashboard.class);
+        activity.startActivity(intent);
     }
 
 }

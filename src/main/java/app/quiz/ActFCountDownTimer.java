@@ -18,10 +18,9 @@ public class ActFCountDownTimer extends CountDownTimer {
 
     @Override
     public void onFinish() {
-        ActF f = this.owner;
         // Forced to zero so the display reads exactly zero at the end.
-        f.MillisLeft = 0;
-        f.updateCountdownText();
+        this.owner.MillisLeft = 0;
+        this.owner.updateCountdownText();
         this.owner.checkAnswer();
         this.owner.nativeAdHolder.setVisibility(0);
         this.owner.loadNativeBannerAd();
@@ -31,8 +30,7 @@ public class ActFCountDownTimer extends CountDownTimer {
 
     @Override
     public void onTick(long millisUntilFinished) {
-        ActF f = this.owner;
-        f.MillisLeft = millisUntilFinished;
-        f.updateCountdownText();
+        this.owner.MillisLeft = millisUntilFinished;
+        this.owner.updateCountdownText();
     }
 }

@@ -15,12 +15,11 @@ public final class ActFFailedRetryListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        ActF f = this.activity;
-        if(f.interstitialAd != null && f.interstitialAd.isAdLoaded()) {
-            f.interstitialAd.show();
+        if(activity.interstitialAd != null && activity.interstitialAd.isAdLoaded()) {
+            activity.interstitialAd.show();
         } else {
-            Intent intent = new Intent(f.getApplicationContext(), ActF.class);
-            f.startActivity(intent);
+            Intent intent = new Intent(activity.getApplicationContext(), ActF.class);
+            activity.startActivity(intent);
         }
     }
 

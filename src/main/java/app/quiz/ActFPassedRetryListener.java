@@ -15,12 +15,11 @@ public final class ActFPassedRetryListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        ActF f = this.activity;
-        if(f.secondInterstitialAd != null && f.secondInterstitialAd.isAdLoaded()) {
-            f.secondInterstitialAd.show();
+        if(activity.secondInterstitialAd != null && activity.secondInterstitialAd.isAdLoaded()) {
+            activity.secondInterstitialAd.show();
         } else {
-            Intent intent = new Intent(f.getApplicationContext(), ActF.class);
-            f.startActivity(intent);
+            Intent intent = new Intent(activity.getApplicationContext(), ActF.class);
+            activity.startActivity(intent);
         }
     }
 

@@ -17,22 +17,21 @@ public final class ActFReminderListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        ActF f = this.activity;
-        if(!f.answered) {
+        if(!activity.answered) {
             // If none of the four options is checked, nothing is graded and only the reminder
             // appears.
-            if(!f.optionButton1.isChecked() && !f.optionButton2.isChecked() && !f.optionButton3.isChecked() && !f.optionButton4.isChecked()) {
-                Dialog dialog = new Dialog(f, R.style.DialogCustomTheme);
+            if(!activity.optionButton1.isChecked() && !activity.optionButton2.isChecked() && !activity.optionButton3.isChecked() && !activity.optionButton4.isChecked()) {
+                Dialog dialog = new Dialog(activity, R.style.DialogCustomTheme);
                 dialog.requestWindowFeature(1);
                 dialog.setContentView(R.layout.dialog_reminder);
                 ((Button) dialog.findViewById(R.id.btn_rem)).setOnClickListener(new ActFDialogDismissListener(dialog));
                 dialog.show();
             } else {
-                f.checkAnswer();
+                activity.checkAnswer();
             }
         } else {
             // Once answered, the same button shows the next question or the result.
-            f.showQuestionOrResult();
+            activity.showQuestionOrResult();
         }
     }
 

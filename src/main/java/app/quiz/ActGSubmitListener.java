@@ -17,12 +17,11 @@ public final class ActGSubmitListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        ActG a = this.activity;
-        if(!a.answered) {
+        if(!activity.answered) {
             // All four options unchecked means no choice was made, so show a reminder instead of
             // grading.
-            if(!a.option1Button.isChecked() && !a.option2Button.isChecked() && !a.option3Button.isChecked() && !a.option4Button.isChecked()) {
-                Dialog dialog = new Dialog(a, R.style.DialogCustomTheme);
+            if(!activity.option1Button.isChecked() && !activity.option2Button.isChecked() && !activity.option3Button.isChecked() && !activity.option4Button.isChecked()) {
+                Dialog dialog = new Dialog(activity, R.style.DialogCustomTheme);
                 // Feature id 1 is Window.FEATURE_NO_TITLE; it must be requested before
                 // setContentView.
                 dialog.requestWindowFeature(1);
@@ -30,11 +29,11 @@ public final class ActGSubmitListener implements View.OnClickListener {
                 ((Button) dialog.findViewById(R.id.btn_rem)).setOnClickListener(new ActGDialogDismissListener(dialog));
                 dialog.show();
             } else {
-                a.checkAnswer();
+                activity.checkAnswer();
             }
         } else {
             // Once answered, the same button advances to the next question.
-            a.showQuestion();
+            activity.showQuestion();
         }
     }
 

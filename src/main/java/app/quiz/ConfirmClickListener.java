@@ -17,12 +17,11 @@ public final class ConfirmClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        ActB b = this.activity;
-        if(!b.answered) {
+        if(!activity.answered) {
             // All four options unchecked means no choice was made, so show a reminder instead of
             // grading.
-            if(!b.option1.isChecked() && !b.option2.isChecked() && !b.option3.isChecked() && !b.option4.isChecked()) {
-                Dialog dialog = new Dialog(b, R.style.DialogCustomTheme);
+            if(!activity.option1.isChecked() && !activity.option2.isChecked() && !activity.option3.isChecked() && !activity.option4.isChecked()) {
+                Dialog dialog = new Dialog(activity, R.style.DialogCustomTheme);
                 // Feature id 1 is Window.FEATURE_NO_TITLE; it must be requested before
                 // setContentView.
                 dialog.requestWindowFeature(1);
@@ -30,11 +29,11 @@ public final class ConfirmClickListener implements View.OnClickListener {
                 ((Button) dialog.findViewById(R.id.btn_rem)).setOnClickListener(new ActBDialogDismissListener(dialog));
                 dialog.show();
             } else {
-                b.checkAnswer();
+                activity.checkAnswer();
             }
         } else {
             // Once answered, the same button advances to the next question.
-            b.displayQuestion();
+            activity.displayQuestion();
         }
     }
 

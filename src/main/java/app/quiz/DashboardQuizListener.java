@@ -19,26 +19,25 @@ public final class DashboardQuizListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        Dashboard d = this.activity;
-        Dialog dialog = new Dialog(Objects.requireNonNull(d), R.style.DialogCustomTheme);
+        Dialog dialog = new Dialog(Objects.requireNonNull(activity), R.style.DialogCustomTheme);
         // Feature id 1 is Window.FEATURE_NO_TITLE; it must be requested before setContentView.
         dialog.requestWindowFeature(1);
         dialog.setContentView(R.layout.dialog_quiz);
-        ((Button) dialog.findViewById(R.id.btn_a)).setOnClickListener(new DashboardToActAListener(d));
+        ((Button) dialog.findViewById(R.id.btn_a)).setOnClickListener(new DashboardToActAListener(activity));
         // Calling show() again on a dialog that is already showing has no further effect, so the
         // dialog appears once with every button wired.
         dialog.show();
-        ((Button) dialog.findViewById(R.id.btn_b)).setOnClickListener(new DashboardToActBListener(d));
+        ((Button) dialog.findViewById(R.id.btn_b)).setOnClickListener(new DashboardToActBListener(activity));
         dialog.show();
-        ((Button) dialog.findViewById(R.id.btn_c)).setOnClickListener(new DashboardToActCListener(d));
+        ((Button) dialog.findViewById(R.id.btn_c)).setOnClickListener(new DashboardToActCListener(activity));
         dialog.show();
-        ((Button) dialog.findViewById(R.id.btn_d)).setOnClickListener(new DashboardToActDListener(d));
+        ((Button) dialog.findViewById(R.id.btn_d)).setOnClickListener(new DashboardToActDListener(activity));
         dialog.show();
-        ((Button) dialog.findViewById(R.id.btn_e)).setOnClickListener(new DashboardToActEListener(d));
+        ((Button) dialog.findViewById(R.id.btn_e)).setOnClickListener(new DashboardToActEListener(activity));
         dialog.show();
-        ((Button) dialog.findViewById(R.id.btn_f)).setOnClickListener(new DashboardToActFListener(d));
+        ((Button) dialog.findViewById(R.id.btn_f)).setOnClickListener(new DashboardToActFListener(activity));
         dialog.show();
-        ((Button) dialog.findViewById(R.id.btn_g)).setOnClickListener(new DashboardToActGListener(d));
+        ((Button) dialog.findViewById(R.id.btn_g)).setOnClickListener(new DashboardToActGListener(activity));
         dialog.show();
     }
 

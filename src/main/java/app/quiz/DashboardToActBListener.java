@@ -18,9 +18,8 @@ public final class DashboardToActBListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        Dashboard d = this.activity;
-        Intent intent = new Intent(Objects.requireNonNull(d).getApplicationContext(), ActB.class);
-        d.startActivity(intent);
+        Intent intent = new Intent(Objects.requireNonNull(activity).getApplicationContext(), ActB.class);
+        activity.startActivity(intent);
     }
 
 }

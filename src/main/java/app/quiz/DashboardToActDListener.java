@@ -18,9 +18,8 @@ public final class DashboardToActDListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        Dashboard d = this.activity;
-        Intent intent = new Intent(Objects.requireNonNull(d).getApplicationContext(), ActD.class);
-        d.startActivity(intent);
+        Intent intent = new Intent(Objects.requireNonNull(activity).getApplicationContext(), ActD.class);
+        activity.startActivity(intent);
     }
 
 }

@@ -15,9 +15,8 @@ public final class ExitDialogListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        ActG g = this.activity;
-        Intent intent = new Intent(g.getApplicationContext(), Dashboard.class);
-        g.startActivity(intent);
+        Intent intent = new Intent(activity.getApplicationContext(), Dashboard.class);
+        activity.startActivity(intent);
     }
 
 }

@@ -15,12 +15,11 @@ public final class FailedRetryListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        ActG g = this.activity;
-        if(g.exitInterstitialAd != null && g.exitInterstitialAd.isAdLoaded()) {
-            g.exitInterstitialAd.show();
+        if(activity.exitInterstitialAd != null && activity.exitInterstitialAd.isAdLoaded()) {
+            activity.exitInterstitialAd.show();
         } else {
-            Intent intent = new Intent(g.getApplicationContext(), ActG.class);
-            g.startActivity(intent);
+            Intent intent = new Intent(activity.getApplicationContext(), ActG.class);
+            activity.startActivity(intent);
         }
     }
 

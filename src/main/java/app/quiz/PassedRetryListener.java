@@ -15,12 +15,11 @@ public final class PassedRetryListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        ActG g = this.activity;
-        if(g.finishInterstitialAd != null && g.finishInterstitialAd.isAdLoaded()) {
-            g.finishInterstitialAd.show();
+        if(activity.finishInterstitialAd != null && activity.finishInterstitialAd.isAdLoaded()) {
+            activity.finishInterstitialAd.show();
         } else {
-            Intent intent = new Intent(g.getApplicationContext(), ActG.class);
-            g.startActivity(intent);
+            Intent intent = new Intent(activity.getApplicationContext(), ActG.class);
+            activity.startActivity(intent);
         }
     }
 

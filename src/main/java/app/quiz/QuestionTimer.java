@@ -18,10 +18,9 @@ public class QuestionTimer extends CountDownTimer {
 
     @Override
     public void onFinish() {
-        ActB b = this.owner;
         // Forced to zero so the display reads exactly zero at the end.
-        b.millisLeft = 0;
-        b.updateTimerText();
+        this.owner.millisLeft = 0;
+        this.owner.updateTimerText();
         this.owner.checkAnswer();
         this.owner.nativeAdContainer.setVisibility(0);
         this.owner.loadNativeBannerAd();
@@ -31,8 +30,7 @@ public class QuestionTimer extends CountDownTimer {
 
     @Override
     public void onTick(long millisUntilFinished) {
-        ActB b = this.owner;
-        b.millisLeft = millisUntilFinished;
-        b.updateTimerText();
+        this.owner.millisLeft = millisUntilFinished;
+        this.owner.updateTimerText();
     }
 }

@@ -18,10 +18,9 @@ public class QuizTimer extends CountDownTimer {
 
     @Override
     public void onFinish() {
-        ActG g = this.owner;
         // Forced to zero so the display reads exactly zero at the end.
-        g.millisLeft = 0;
-        g.updateTimerText();
+        this.owner.millisLeft = 0;
+        this.owner.updateTimerText();
         this.owner.checkAnswer();
         this.owner.nativeAdLayout.setVisibility(0);
         this.owner.loadNativeBannerAd();
@@ -31,8 +30,7 @@ public class QuizTimer extends CountDownTimer {
 
     @Override
     public void onTick(long millisUntilFinished) {
-        ActG g = this.owner;
-        g.millisLeft = millisUntilFinished;
-        g.updateTimerText();
+        this.owner.millisLeft = millisUntilFinished;
+        this.owner.updateTimerText();
     }
 }

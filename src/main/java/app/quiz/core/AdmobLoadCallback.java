@@ -23,8 +23,7 @@ public class AdmobLoadCallback extends c.d.b.a.a.b0.b_2 {
 
     @Override  // c.d.b.a.a.b0.b_2
     public void b(Object loadedAd) {
-        c.d.b.a.a.b0.a_2 interstitial = (c.d.b.a.a.b0.a_2)loadedAd;
-        this.owner.admobInterstitialAd = interstitial;
+        this.owner.admobInterstitialAd = (c.d.b.a.a.b0.a_2) loadedAd;
         Log.d("Admob", "onAdLoaded");
         // The callback is attached only after the field is set, because its methods read and clear
         // that same field.

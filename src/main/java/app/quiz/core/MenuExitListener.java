@@ -16,9 +16,8 @@ public final class MenuExitListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        ActA a = this.activity;
-        Intent intent = new Intent(a.getApplicationContext(), Dashboard.class);
-        a.startActivity(intent);
+        Intent intent = new Intent(activity.getApplicationContext(), Dashboard.class);
+        activity.startActivity(intent);
     }
 
 }

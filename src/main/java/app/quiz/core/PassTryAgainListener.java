@@ -15,12 +15,11 @@ public final class PassTryAgainListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        ActA a = this.activity;
-        if(a.secondInterstitialAd != null && a.secondInterstitialAd.isAdLoaded()) {
-            a.secondInterstitialAd.show();
+        if(activity.secondInterstitialAd != null && activity.secondInterstitialAd.isAdLoaded()) {
+            activity.secondInterstitialAd.show();
         } else {
-            Intent intent = new Intent(a.getApplicationContext(), ActA.class);
-            a.startActivity(intent);
+            Intent intent = new Intent(activity.getApplicationContext(), ActA.class);
+            activity.startActivity(intent);
         }
     }
 

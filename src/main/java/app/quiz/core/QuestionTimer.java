@@ -19,10 +19,9 @@ public class QuestionTimer extends CountDownTimer {
 
     @Override
     public void onFinish() {
-        ActA a = this.owner;
         // Forced to zero so the display reads exactly zero at the end.
-        a.millisLeft = 0;
-        a.updateTimerText();
+        this.owner.millisLeft = 0;
+        this.owner.updateTimerText();
         this.owner.checkAnswer();
         this.owner.nativeAdContainer.setVisibility(View.VISIBLE);
         this.owner.loadNativeBannerAd();
@@ -32,8 +31,7 @@ public class QuestionTimer extends CountDownTimer {
 
     @Override
     public void onTick(long millisUntilFinished) {
-        ActA a = this.owner;
-        a.millisLeft = millisUntilFinished;
-        a.updateTimerText();
+        this.owner.millisLeft = millisUntilFinished;
+        this.owner.updateTimerText();
     }
 }

@@ -19,12 +19,11 @@ public final class SubmitListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        ActA a = this.activity;
-        if(!a.answered) {
+        if(!activity.answered) {
             // All four options unchecked means no choice was made, so show a reminder instead of
             // grading.
-            if(!a.optionButton1.isChecked() && !a.optionButton2.isChecked() && !a.optionButton3.isChecked() && !a.optionButton4.isChecked()) {
-                Dialog dialog = new Dialog(a, R.style.DialogCustomTheme);
+            if(!activity.optionButton1.isChecked() && !activity.optionButton2.isChecked() && !activity.optionButton3.isChecked() && !activity.optionButton4.isChecked()) {
+                Dialog dialog = new Dialog(activity, R.style.DialogCustomTheme);
                 // Feature id 1 is Window.FEATURE_NO_TITLE; it must be requested before
                 // setContentView.
                 dialog.requestWindowFeature(1);
@@ -32,11 +31,11 @@ public final class SubmitListener implements View.OnClickListener {
                 ((Button) dialog.findViewById(R.id.btn_rem)).setOnClickListener(new ActBDialogDismissListener(dialog));
                 dialog.show();
             } else {
-                a.checkAnswer();
+                activity.checkAnswer();
             }
         } else {
             // Once answered, the same button advances to the next question.
-            a.showQuestion();
+            activity.showQuestion();
         }
     }
 
