@@ -1,6 +1,7 @@
 package app.quiz;
 
 import android.os.CountDownTimer;
+import android.view.View;
 
 import com.zalleza.rmereviewer.ActC;
 
@@ -24,10 +25,10 @@ public class ActCCountdownTimer extends CountDownTimer {
         // Grading runs before the ad views change, so the result is shown even if ad loading
         // fails.
         this.owner.checkAnswer();
-        this.owner.nativeAdContainerLayout.setVisibility(0);
+        this.owner.nativeAdContainerLayout.setVisibility(View.VISIBLE);
         this.owner.loadNativeBannerAd();
-        // 0 is View.VISIBLE and 8 is View.GONE: the native ad replaces the banner container.
-        this.owner.adViewContainer.setVisibility(8);
+        // The native ad replaces the banner container.
+        this.owner.adViewContainer.setVisibility(View.GONE);
     }
 
     @Override

@@ -2,6 +2,7 @@ package app.quiz;
 
 import android.app.Dialog;
 import android.view.View;
+import android.view.Window;
 import android.widget.Button;
 
 import com.zalleza.rmereviewer.ActD;
@@ -22,7 +23,7 @@ public final class ActDConfirmClickListener implements View.OnClickListener {
             // appears.
             if(!activity.optionButton1.isChecked() && !activity.optionButton2.isChecked() && !activity.optionButton3.isChecked() && !activity.optionButton4.isChecked()) {
                 Dialog dialog = new Dialog(activity, R.style.DialogCustomTheme);
-                dialog.requestWindowFeature(1);
+                dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
                 dialog.setContentView(R.layout.dialog_reminder);
                 ((Button) dialog.findViewById(R.id.btn_rem)).setOnClickListener(new ActEDialogDismissListener(dialog));
                 dialog.show();

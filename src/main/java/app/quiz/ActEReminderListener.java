@@ -2,6 +2,7 @@ package app.quiz;
 
 import android.app.Dialog;
 import android.view.View;
+import android.view.Window;
 import android.widget.Button;
 
 import com.zalleza.rmereviewer.ActE;
@@ -22,7 +23,7 @@ public final class ActEReminderListener implements View.OnClickListener {
             // appears.
             if(!activity.option1.isChecked() && !activity.option2.isChecked() && !activity.option3.isChecked() && !activity.option4.isChecked()) {
                 Dialog dialog = new Dialog(activity, R.style.DialogCustomTheme);
-                dialog.requestWindowFeature(1);
+                dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
                 dialog.setContentView(R.layout.dialog_reminder);
                 ((Button) dialog.findViewById(R.id.btn_rem)).setOnClickListener(new ActEDialogDismissListener(dialog));
                 dialog.show();

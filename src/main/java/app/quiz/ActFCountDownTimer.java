@@ -1,6 +1,7 @@
 package app.quiz;
 
 import android.os.CountDownTimer;
+import android.view.View;
 
 import com.zalleza.rmereviewer.ActF;
 
@@ -22,10 +23,10 @@ public class ActFCountDownTimer extends CountDownTimer {
         this.owner.MillisLeft = 0;
         this.owner.updateCountdownText();
         this.owner.checkAnswer();
-        this.owner.nativeAdHolder.setVisibility(0);
+        this.owner.nativeAdHolder.setVisibility(View.VISIBLE);
         this.owner.loadNativeBannerAd();
-        // 0 is View.VISIBLE and 8 is View.GONE: the native ad replaces the banner container.
-        this.owner.adViewContainer.setVisibility(8);
+        // The native ad replaces the banner container.
+        this.owner.adViewContainer.setVisibility(View.GONE);
     }
 
     @Override

@@ -10,7 +10,7 @@ public class AppRaterPreferences extends b.l.b.c_2 {
     public static final int MODE_PRIVATE = 0;
 
     public static SharedPreferences getPreferences(Context context) {
-        // Mode 0 equals Context.MODE_PRIVATE, so only this app can read the file.
-        return context.getSharedPreferences("APP_RATER", 0);
+        // Only this app can read the file.
+        return context.getSharedPreferences("APP_RATER", MODE_PRIVATE);
     }
 }

@@ -2,6 +2,7 @@ package app.quiz;
 
 import android.app.Dialog;
 import android.view.View;
+import android.view.Window;
 import android.widget.Button;
 
 import com.zalleza.rmereviewer.ActB;
@@ -22,9 +23,7 @@ public final class ConfirmClickListener implements View.OnClickListener {
             // grading.
             if(!activity.option1.isChecked() && !activity.option2.isChecked() && !activity.option3.isChecked() && !activity.option4.isChecked()) {
                 Dialog dialog = new Dialog(activity, R.style.DialogCustomTheme);
-                // Feature id 1 is Window.FEATURE_NO_TITLE; it must be requested before
-                // setContentView.
-                dialog.requestWindowFeature(1);
+                dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
                 dialog.setContentView(R.layout.dialog_reminder);
                 ((Button) dialog.findViewById(R.id.btn_rem)).setOnClickListener(new ActBDialogDismissListener(dialog));
                 dialog.show();

@@ -2,6 +2,7 @@ package app.quiz;
 
 import android.app.Dialog;
 import android.view.View;
+import android.view.Window;
 import android.widget.Button;
 
 import com.zalleza.rmereviewer.Dashboard;
@@ -20,8 +21,7 @@ public final class DashboardQuizListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         Dialog dialog = new Dialog(Objects.requireNonNull(activity), R.style.DialogCustomTheme);
-        // Feature id 1 is Window.FEATURE_NO_TITLE; it must be requested before setContentView.
-        dialog.requestWindowFeature(1);
+        dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         dialog.setContentView(R.layout.dialog_quiz);
         ((Button) dialog.findViewById(R.id.btn_a)).setOnClickListener(new DashboardToActAListener(activity));
         // Calling show() again on a dialog that is already showing has no further effect, so the

@@ -2,6 +2,7 @@ package app.quiz.core;
 
 import android.app.Dialog;
 import android.view.View;
+import android.view.Window;
 import android.widget.Button;
 
 import app.quiz.ActBDialogDismissListener;
@@ -24,9 +25,7 @@ public final class SubmitListener implements View.OnClickListener {
             // grading.
             if(!activity.optionButton1.isChecked() && !activity.optionButton2.isChecked() && !activity.optionButton3.isChecked() && !activity.optionButton4.isChecked()) {
                 Dialog dialog = new Dialog(activity, R.style.DialogCustomTheme);
-                // Feature id 1 is Window.FEATURE_NO_TITLE; it must be requested before
-                // setContentView.
-                dialog.requestWindowFeature(1);
+                dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
                 dialog.setContentView(R.layout.dialog_reminder);
                 ((Button) dialog.findViewById(R.id.btn_rem)).setOnClickListener(new ActBDialogDismissListener(dialog));
                 dialog.show();
