@@ -3,7 +3,6 @@ package app.quiz;
 import android.app.Dialog;
 import android.view.View;
 import android.view.Window;
-import android.widget.Button;
 
 import com.zalleza.rmereviewer.ActD;
 import com.zalleza.rmereviewer.R;
@@ -25,7 +24,7 @@ public final class ActDConfirmClickListener implements View.OnClickListener {
                 Dialog dialog = new Dialog(activity, R.style.DialogCustomTheme);
                 dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
                 dialog.setContentView(R.layout.dialog_reminder);
-                ((Button) dialog.findViewById(R.id.btn_rem)).setOnClickListener(new ActEDialogDismissListener(dialog));
+                dialog.findViewById(R.id.btn_rem).setOnClickListener(new ActEDialogDismissListener(dialog));
                 dialog.show();
             } else {
                 activity.checkAnswer();

@@ -3,7 +3,6 @@ package app.quiz;
 import android.app.Dialog;
 import android.view.View;
 import android.view.Window;
-import android.widget.Button;
 
 import com.zalleza.rmereviewer.Dashboard;
 import com.zalleza.rmereviewer.R;
@@ -23,21 +22,21 @@ public final class DashboardQuizListener implements View.OnClickListener {
         Dialog dialog = new Dialog(Objects.requireNonNull(activity), R.style.DialogCustomTheme);
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         dialog.setContentView(R.layout.dialog_quiz);
-        ((Button) dialog.findViewById(R.id.btn_a)).setOnClickListener(new DashboardToActAListener(activity));
+        dialog.findViewById(R.id.btn_a).setOnClickListener(new DashboardToActAListener(activity));
         // Calling show() again on a dialog that is already showing has no further effect, so the
         // dialog appears once with every button wired.
         dialog.show();
-        ((Button) dialog.findViewById(R.id.btn_b)).setOnClickListener(new DashboardToActBListener(activity));
+        dialog.findViewById(R.id.btn_b).setOnClickListener(new DashboardToActBListener(activity));
         dialog.show();
-        ((Button) dialog.findViewById(R.id.btn_c)).setOnClickListener(new DashboardToActCListener(activity));
+        dialog.findViewById(R.id.btn_c).setOnClickListener(new DashboardToActCListener(activity));
         dialog.show();
-        ((Button) dialog.findViewById(R.id.btn_d)).setOnClickListener(new DashboardToActDListener(activity));
+        dialog.findViewById(R.id.btn_d).setOnClickListener(new DashboardToActDListener(activity));
         dialog.show();
-        ((Button) dialog.findViewById(R.id.btn_e)).setOnClickListener(new DashboardToActEListener(activity));
+        dialog.findViewById(R.id.btn_e).setOnClickListener(new DashboardToActEListener(activity));
         dialog.show();
-        ((Button) dialog.findViewById(R.id.btn_f)).setOnClickListener(new DashboardToActFListener(activity));
+        dialog.findViewById(R.id.btn_f).setOnClickListener(new DashboardToActFListener(activity));
         dialog.show();
-        ((Button) dialog.findViewById(R.id.btn_g)).setOnClickListener(new DashboardToActGListener(activity));
+        dialog.findViewById(R.id.btn_g).setOnClickListener(new DashboardToActGListener(activity));
         dialog.show();
     }
 

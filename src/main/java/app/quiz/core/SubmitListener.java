@@ -3,7 +3,6 @@ package app.quiz.core;
 import android.app.Dialog;
 import android.view.View;
 import android.view.Window;
-import android.widget.Button;
 
 import app.quiz.ActBDialogDismissListener;
 
@@ -27,7 +26,7 @@ public final class SubmitListener implements View.OnClickListener {
                 Dialog dialog = new Dialog(activity, R.style.DialogCustomTheme);
                 dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
                 dialog.setContentView(R.layout.dialog_reminder);
-                ((Button) dialog.findViewById(R.id.btn_rem)).setOnClickListener(new ActBDialogDismissListener(dialog));
+                dialog.findViewById(R.id.btn_rem).setOnClickListener(new ActBDialogDismissListener(dialog));
                 dialog.show();
             } else {
                 activity.checkAnswer();
