@@ -36,7 +36,7 @@ import app.quiz.InterstitialLoadCallback;
 import app.quiz.ActBDialogDismissListener;
 import app.quiz.ActBInterstitialListener;
 import app.quiz.QuizQuestion;
-import app.quiz.ActBInterstitialKListener;
+import app.quiz.ActBBackupInterstitialListener;
 import app.quiz.ActBDashboardListener;
 import app.util.ContentValuesHelper;
 import c.d.b.a.a.f;
@@ -815,7 +815,7 @@ public class ActB extends AppCompatActivity
                 menu.setTypeface(typeface);
 
                 // On a pass, the menu button is handled by ActBDashboardListener and try-again by
-                // ActBInterstitialKListener.
+                // ActBBackupInterstitialListener.
                 menu.setOnClickListener(new ActBDashboardListener(this));
 
                 Button again = dialogView.findViewById(R
@@ -823,7 +823,7 @@ public class ActB extends AppCompatActivity
 
                 again.setTypeface(typeface);
 
-                again.setOnClickListener(new ActBInterstitialKListener(this));
+                again.setOnClickListener(new ActBBackupInterstitialListener(this));
             } else
             {
                 AlertDialog.Builder builder = new AlertDialog.Builder(this,

@@ -9,9 +9,9 @@ import com.zalleza.rmereviewer.ActB;
  * Same as the main interstitial listener, but uses the backup ad; when that ad is missing or
  * unloaded it restarts ActB.
  */
-public final class ActBInterstitialKListener implements View.OnClickListener {
+public final class ActBBackupInterstitialListener implements View.OnClickListener {
     public final ActB activity;
-    public ActBInterstitialKListener(ActB activity) { this.activity = activity; }
+    public ActBBackupInterstitialListener(ActB activity) { this.activity = activity; }
 
     @Override
     public final void onClick(View view) {
