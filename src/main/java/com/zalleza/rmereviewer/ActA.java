@@ -128,7 +128,7 @@ public class ActA extends AppCompatActivity {
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         dialog.setContentView(R.layout.dialog_backpress);
 
-        Button yes = (Button) dialog.findViewById(R.id.btn_exit);
+        Button yes = dialog.findViewById(R.id.btn_exit);
         yes.setOnClickListener(new MenuExitListener(this));
         dialog.show();
         Button no = dialog.findViewById(R.id.btn_no);
@@ -147,7 +147,7 @@ public class ActA extends AppCompatActivity {
 
         setContentView(R.layout.activity_act);
 
-        Toolbar myToolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar myToolbar = findViewById(R.id.toolbar);
         setSupportActionBar(myToolbar);
         if (getSupportActionBar() != null) {
             getSupportActionBar().setDisplayHomeAsUpEnabled(true);
@@ -394,11 +394,11 @@ public class ActA extends AppCompatActivity {
                 dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
                 dialog.setContentView(R.layout.dialog_backpress);
 
-                Button yes = (Button) dialog.findViewById(R.id.btn_exit);
+                Button yes = dialog.findViewById(R.id.btn_exit);
                 yes.setOnClickListener(new MenuExitListener(this));
                 dialog.show();
 
-                Button no = (Button)dialog.findViewById(R.id.btn_no);
+                Button no = dialog.findViewById(R.id.btn_no);
                 no.setOnClickListener(new ActBDialogDismissListener(dialog));
                 dialog.show();
 
@@ -504,11 +504,11 @@ public class ActA extends AppCompatActivity {
                 passsound.start();
                 passsound.setLooping(false);
 
-                Button menu = (Button) view.findViewById(R.id.btn_menu);
+                Button menu = view.findViewById(R.id.btn_menu);
                 menu.setTypeface(typeface);
                 menu.setOnClickListener(new MenuExitListener(this));
 
-                Button again = (Button) view.findViewById(R.id.btn_tryagn);
+                Button again = view.findViewById(R.id.btn_tryagn);
                 again.setTypeface(typeface);
                 again.setOnClickListener(new PassTryAgainListener(this));
 
@@ -541,11 +541,11 @@ public class ActA extends AppCompatActivity {
                 failsound.start();
                 failsound.setLooping(false);
 
-                Button menu = (Button) view.findViewById(R.id.btn_menu);
+                Button menu = view.findViewById(R.id.btn_menu);
                 menu.setTypeface(typeface);
                 menu.setOnClickListener(new MenuExitListener(this));
 
-                Button again = (Button) view.findViewById(R.id.btn_tryagn);
+                Button again = view.findViewById(R.id.btn_tryagn);
                 again.setTypeface(typeface);
                 again.setOnClickListener(new FailTryAgainListener(this));
 
@@ -645,7 +645,7 @@ public class ActA extends AppCompatActivity {
 
     public final void loadBannerAd(){
         //Banner Ad
-        RelativeLayout adsContainer = ((RelativeLayout) findViewById(R.id.adViewContainer));
+        RelativeLayout adsContainer = findViewById(R.id.adViewContainer);
         if (bannerAdView != null) {
             adsContainer.removeView(bannerAdView);
             bannerAdView.destroy();

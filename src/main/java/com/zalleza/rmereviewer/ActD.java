@@ -503,13 +503,13 @@ public class ActD extends AppCompatActivity {
                 mediaPlayer1.start();
                 mediaPlayer1.setLooping(false);
 
-                Button mn = (Button) convertView.findViewById(R.id.btn_menu);
+                Button mn = convertView.findViewById(R.id.btn_menu);
                 mn.setOnClickListener(new ActDExitClickListener(this
 
                 ));
                 mn.setTypeface(typeface);
 
-                Button tryagn = (Button) convertView.findViewById(R.id.btn_tryagn);
+                Button tryagn = convertView.findViewById(R.id.btn_tryagn);
                 tryagn.setOnClickListener(new ActDPassedRetryClickListener(this
 
                 ));
@@ -543,13 +543,13 @@ public class ActD extends AppCompatActivity {
                 mpl.start();
                 mpl.setLooping(false);
 
-                Button mn = (Button) convert.findViewById(R.id.btn_menu);
+                Button mn = convert.findViewById(R.id.btn_menu);
                 mn.setOnClickListener(new ActDExitClickListener(this
 
                 ));
                 mn.setTypeface(typeface);
 
-                Button tryagn = (Button) convert.findViewById(R.id.btn_tryagn);
+                Button tryagn = convert.findViewById(R.id.btn_tryagn);
                 tryagn.setOnClickListener(new ActDFailedRetryClickListener(this
 
                 ));

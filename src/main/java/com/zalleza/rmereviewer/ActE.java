@@ -123,14 +123,14 @@ public class ActE extends AppCompatActivity {
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         dialog.setContentView(R.layout.dialog_backpress);
 
-        Button btn_easy = (Button) dialog.findViewById(R.id.btn_exit);
+        Button btn_easy = dialog.findViewById(R.id.btn_exit);
 
         btn_easy.setOnClickListener(new ActEBackListener(ActE.this));
 
         // Show Dialog..
         dialog.show();
 
-        Button btn_proExit = (Button) dialog.findViewById(R.id.btn_no);
+        Button btn_proExit = dialog.findViewById(R.id.btn_no);
 
 
         btn_proExit.setOnClickListener(new ActEDialogDismissListener(dialog));
@@ -146,7 +146,7 @@ public class ActE extends AppCompatActivity {
         setContentView(R.layout.activity_act_e);
 
 
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
         if (getSupportActionBar() != null) {
             getSupportActionBar().setDisplayHomeAsUpEnabled(true);
@@ -396,7 +396,7 @@ public class ActE extends AppCompatActivity {
      * each time it is called. It runs once in onCreate and again for every question shown.
      */
     public final void loadBannerAd() {
-        RelativeLayout adViewContainer = (RelativeLayout) findViewById(R.id.adViewContainer);
+        RelativeLayout adViewContainer = findViewById(R.id.adViewContainer);
         if (adView != null) {
             adViewContainer.removeView(adView);
             adView.destroy();
@@ -586,10 +586,10 @@ public class ActE extends AppCompatActivity {
 
                 LayoutInflater layoutInflaterAndroid = LayoutInflater.from(ActE.this);
                 View mView = layoutInflaterAndroid.inflate(R.layout.dialog_passed, null);
-                final TextView textPass = (TextView) mView.findViewById(R.id.passed);
+                final TextView textPass = mView.findViewById(R.id.passed);
                 textPass.setText("You Passed!!!");
                 textPass.setTypeface(typeface);
-                final TextView textScore = (TextView) mView.findViewById(R.id.scorep);
+                final TextView textScore = mView.findViewById(R.id.scorep);
                 textScore.setText("Your Score is : " + score + " / " + questionTotal);
                 textScore.setTypeface(typeface);
                 final MediaPlayer truemedia = new MediaPlayer();
@@ -603,10 +603,10 @@ public class ActE extends AppCompatActivity {
                 truemedia1.setOnCompletionListener(MediaPlayer::release);
                 truemedia1.start();
                 truemedia1.setLooping(false);
-                final Button btn_back = (Button) mView.findViewById(R.id.btn_menu);
+                final Button btn_back = mView.findViewById(R.id.btn_menu);
                 btn_back.setTypeface(typeface);
                 btn_back.setOnClickListener(new ActEDashboardListener(this));
-                final Button btn_tryagn = (Button) mView.findViewById(R.id.btn_tryagn);
+                final Button btn_tryagn = mView.findViewById(R.id.btn_tryagn);
                 btn_tryagn.setTypeface(typeface);
                 btn_tryagn.setOnClickListener(new ActEAdBackListener(this));
                 AlertDialog.Builder alertfailed = new AlertDialog.Builder(ActE.this, R.style.DialogCustomTheme);
@@ -617,10 +617,10 @@ public class ActE extends AppCompatActivity {
 
                 LayoutInflater layoutInflaterAndroid = LayoutInflater.from(ActE.this);
                 View mView = layoutInflaterAndroid.inflate(R.layout.dialog_failed, null);
-                final TextView textPass = (TextView) mView.findViewById(R.id.failed);
+                final TextView textPass = mView.findViewById(R.id.failed);
                 textPass.setText("You Failed!!!");
                 textPass.setTypeface(typeface);
-                final TextView textScore = (TextView) mView.findViewById(R.id.scoref);
+                final TextView textScore = mView.findViewById(R.id.scoref);
                 textScore.setText("Your Score is : " + score + " / " + questionTotal);
                 textScore.setTypeface(typeface);
                 final MediaPlayer falsemedia = new MediaPlayer();
@@ -635,10 +635,10 @@ public class ActE extends AppCompatActivity {
                 falsemedia1.start();
                 falsemedia1.setLooping(false);
 
-                final Button btn_back = (Button) mView.findViewById(R.id.btn_menu);
+                final Button btn_back = mView.findViewById(R.id.btn_menu);
                 btn_back.setTypeface(typeface);
                 btn_back.setOnClickListener(new ActEExitListener(this));
-                final Button btn_tryagn = (Button) mView.findViewById(R.id.btn_tryagn);
+                final Button btn_tryagn = mView.findViewById(R.id.btn_tryagn);
                 btn_tryagn.setTypeface(typeface);
                 btn_tryagn.setOnClickListener(new ActEInterstitialListener(this));
                 AlertDialog.Builder alertfailed = new AlertDialog.Builder(ActE.this, R.style.DialogCustomTheme);
@@ -788,13 +788,13 @@ public class ActE extends AppCompatActivity {
             dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
             dialog.setContentView(R.layout.dialog_backpress);
 
-            Button btn_easy = (Button) dialog.findViewById(R.id.btn_exit);
+            Button btn_easy = dialog.findViewById(R.id.btn_exit);
 
             btn_easy.setOnClickListener(new ActEBackListener(this));
             // Show Dialog..
             dialog.show();
 
-            Button btn_proExit = (Button) dialog.findViewById(R.id.btn_no);
+            Button btn_proExit = dialog.findViewById(R.id.btn_no);
 
             btn_proExit.setOnClickListener(new ActEDismissListenerB(dialog));
             dialog.show();

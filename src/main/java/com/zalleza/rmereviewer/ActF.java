@@ -126,13 +126,13 @@ public class ActF extends AppCompatActivity {
         final Dialog openDialog = new Dialog(this, R.style.DialogCustomTheme);
         openDialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         openDialog.setContentView(R.layout.dialog_backpress);
-        Button Yes = (Button) openDialog.findViewById(R.id.btn_exit);
+        Button Yes = openDialog.findViewById(R.id.btn_exit);
 
 
         //Adding event handler to the yes button
         Yes.setOnClickListener(new ActFBackExitListener(this));
         openDialog.show();
-        Button No = (Button) openDialog.findViewById(R.id.btn_no);
+        Button No = openDialog.findViewById(R.id.btn_no);
         //Adding event handler to the no button
         No.setOnClickListener(new ActFDialogDismissListener(openDialog));
 
@@ -152,7 +152,7 @@ public class ActF extends AppCompatActivity {
                 WindowManager.LayoutParams.FLAG_FULLSCREEN);
         setContentView(R.layout.activity_act_f);
 
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         //Showing the back button in action bar
         setSupportActionBar(toolbar);
         // The action bar can be absent, so it is only configured when it exists.
@@ -276,8 +276,8 @@ public class ActF extends AppCompatActivity {
                         .build());
 
 
-        adViewContainer= (RelativeLayout) findViewById(R.id.adViewContainer);
-        nativeAdHolder= (LinearLayout) findViewById(R.id.layoutnativeAd);
+        adViewContainer= findViewById(R.id.adViewContainer);
+        nativeAdHolder= findViewById(R.id.layoutnativeAd);
 
 
         questionText = findViewById(R.id.text_view_question);
@@ -416,7 +416,7 @@ public class ActF extends AppCompatActivity {
             final Dialog openDialog = new Dialog(this, R.style.DialogCustomTheme);
             openDialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
             openDialog.setContentView(R.layout.dialog_backpress);
-            Button Yes = (Button) openDialog.findViewById(R.id.btn_exit);
+            Button Yes = openDialog.findViewById(R.id.btn_exit);
 
 
             //Adding event handler to the yes button
@@ -424,7 +424,7 @@ public class ActF extends AppCompatActivity {
 
 
             openDialog.show();
-            Button No = (Button) openDialog.findViewById(R.id.btn_no);
+            Button No = openDialog.findViewById(R.id.btn_no);
 
 
             //Adding event handler to the no button
@@ -555,7 +555,7 @@ public class ActF extends AppCompatActivity {
     public final void loadBannerAd()
     {
         // Add the ad view to your activity layout, in place of the previous one
-        RelativeLayout adContainer = (RelativeLayout) findViewById(R.id.adViewContainer);
+        RelativeLayout adContainer = findViewById(R.id.adViewContainer);
         if (bannerAdView != null) {
             adContainer.removeView(bannerAdView);
             bannerAdView.destroy();
@@ -647,7 +647,7 @@ public class ActF extends AppCompatActivity {
         nativeBannerAd.unregisterView();
 
         // Add the Ad view into the ad container.
-        nativeAdLayout = (com.facebook.ads.NativeAdLayout) findViewById(R.id.native_banner_ad_container);
+        nativeAdLayout = findViewById(R.id.native_banner_ad_container);
         LayoutInflater inflater = LayoutInflater.from(this);
         // Inflating the Ad view
         LinearLayout adView = (LinearLayout) inflater.inflate(R.layout.native_banner_ad_unit, nativeAdLayout, false);
@@ -761,14 +761,14 @@ public class ActF extends AppCompatActivity {
                     //passed result
 
                     final View dialogLayoutp = LayoutInflater.from(this).inflate(R.layout.dialog_passed, null);
-                    TextView Passed = (TextView) dialogLayoutp.findViewById(R.id.passed);
+                    TextView Passed = dialogLayoutp.findViewById(R.id.passed);
                     Passed.setText("You Passed!!!");
                     Passed.setTypeface(typeface);
 
 
                     //Here display the score
 
-                    TextView ScoreP = (TextView) dialogLayoutp.findViewById(R.id.scorep);
+                    TextView ScoreP = dialogLayoutp.findViewById(R.id.scorep);
                     ContentValuesHelper.setNumberText(ContentValuesHelper.createLabel("Your Score is : ").append(score).append(" / "), questionTotal, ScoreP);
                     MediaPlayer p = ContentValuesHelper.createResultPlayer(ScoreP, typeface);
                     //Stop the player if it is still playing
@@ -782,14 +782,14 @@ public class ActF extends AppCompatActivity {
                     mPlayer.setLooping(false);
 
 
-                    Button Menu = (Button) dialogLayoutp.findViewById(R.id.btn_menu);
+                    Button Menu = dialogLayoutp.findViewById(R.id.btn_menu);
                     //Adding the typeface
                     Menu.setTypeface(typeface);
                     //setting the listener
                     Menu.setOnClickListener(new ActFBackExitListener(this));
 
 
-                    Button TryAgn = (Button) dialogLayoutp.findViewById(R.id.btn_tryagn);
+                    Button TryAgn = dialogLayoutp.findViewById(R.id.btn_tryagn);
                     //Adding the typeface
                     TryAgn.setTypeface(typeface);
                     TryAgn.setOnClickListener(new ActFPassedRetryListener(this));
@@ -809,12 +809,12 @@ public class ActF extends AppCompatActivity {
                 //Failed result
 
                 final View dialogLayoutf = LayoutInflater.from(this).inflate(R.layout.dialog_failed, null);
-                TextView Failed = (TextView) dialogLayoutf.findViewById(R.id.failed);
+                TextView Failed = dialogLayoutf.findViewById(R.id.failed);
                 Failed.setText("You Failed!!!");
                 //Adding the typeface
                 Failed.setTypeface(typeface);
                 //Here display the score
-                TextView ScoreF = (TextView) dialogLayoutf.findViewById(R.id.scoref);
+                TextView ScoreF = dialogLayoutf.findViewById(R.id.scoref);
                 ContentValuesHelper.setNumberText(ContentValuesHelper.createLabel("Your Score is : ").append(score).append(" / "), questionTotal, ScoreF);
 
                 MediaPlayer f = ContentValuesHelper.createResultPlayer(ScoreF, typeface);
@@ -829,14 +829,14 @@ public class ActF extends AppCompatActivity {
                 mPlayer.setLooping(false);
 
 
-                Button Menu = (Button) dialogLayoutf.findViewById(R.id.btn_menu);
+                Button Menu = dialogLayoutf.findViewById(R.id.btn_menu);
                 //adding the typeface
                 Menu.setTypeface(typeface);
                 //setting the listener
                 Menu.setOnClickListener(new ActFBackExitListener(this));
 
 
-                Button TryAgn = (Button) dialogLayoutf.findViewById(R.id.btn_tryagn);
+                Button TryAgn = dialogLayoutf.findViewById(R.id.btn_tryagn);
                 //adding the typeface
                 TryAgn.setTypeface(typeface);
                 TryAgn.setOnClickListener(new ActFFailedRetryListener(this));

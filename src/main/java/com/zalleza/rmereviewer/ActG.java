@@ -79,10 +79,10 @@ public class ActG extends AppCompatActivity {
         final Dialog dialog = new Dialog(this, R.style.DialogCustomTheme);
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         dialog.setContentView(R.layout.dialog_backpress);
-        ((Button) dialog.findViewById(R.id.btn_exit)).setOnClickListener(new ExitDialogListener(this));
+        dialog.findViewById(R.id.btn_exit).setOnClickListener(new ExitDialogListener(this));
         dialog.show();
 
-        ((Button) dialog.findViewById(R.id.btn_no)).setOnClickListener(new ActGDialogDismissListener(dialog));
+        dialog.findViewById(R.id.btn_no).setOnClickListener(new ActGDialogDismissListener(dialog));
         dialog.show();
     }
 
@@ -382,9 +382,9 @@ public class ActG extends AppCompatActivity {
                 final Dialog dialog = new Dialog(this, R.style.DialogCustomTheme);
                 dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
                 dialog.setContentView(R.layout.dialog_backpress);
-                ((Button) dialog.findViewById(R.id.btn_exit)).setOnClickListener(new ExitDialogListener(this));
+                dialog.findViewById(R.id.btn_exit).setOnClickListener(new ExitDialogListener(this));
                 dialog.show();
-                ((Button) dialog.findViewById(R.id.btn_no)).setOnClickListener(new ActGDialogDismissListener(dialog));
+                dialog.findViewById(R.id.btn_no).setOnClickListener(new ActGDialogDismissListener(dialog));
                 dialog.show();
         }
         return super.onOptionsItemSelected(item);
@@ -657,11 +657,11 @@ public class ActG extends AppCompatActivity {
             //a score from 70 to 100 -> passed
             if (score >= 70 && score <= 100) {
                 final View dialogView = LayoutInflater.from(this).inflate(R.layout.dialog_passed, null);
-                TextView dpass = (TextView) dialogView.findViewById(R.id.passed);
+                TextView dpass = dialogView.findViewById(R.id.passed);
                 dpass.setText("You Passed!!!");
                 dpass.setTypeface(typeface);
 
-                final TextView dscore = (TextView) dialogView.findViewById(R.id.scorep);
+                final TextView dscore = dialogView.findViewById(R.id.scorep);
                 ContentValuesHelper.appendAndSetText(ContentValuesHelper.newStringBuilder("Your Score is : ").append(score).append(" / "), questionTotal, dscore);
                 MediaPlayer mp = ContentValuesHelper.setTypefaceAndCreatePlayer(dscore, typeface);
                 // The player returned by the helper is stopped if it is playing, and released.
@@ -674,10 +674,10 @@ public class ActG extends AppCompatActivity {
                 playSound.start();
                 playSound.setLooping(false);
 
-                Button menuButton = ((Button) dialogView.findViewById(R.id.btn_menu));
+                Button menuButton = dialogView.findViewById(R.id.btn_menu);
                 menuButton.setTypeface(typeface);
                 menuButton.setOnClickListener(new ExitDialogListener(this));
-                Button retryButton = ((Button) dialogView.findViewById(R.id.btn_tryagn));
+                Button retryButton = dialogView.findViewById(R.id.btn_tryagn);
                 retryButton.setTypeface(typeface);
                 retryButton.setOnClickListener(new PassedRetryListener(this));
 
@@ -690,11 +690,11 @@ public class ActG extends AppCompatActivity {
                 alertDialog.show();
             } else {
                 final View dialogView = LayoutInflater.from(this).inflate(R.layout.dialog_failed, null);
-                TextView dfail = (TextView) dialogView.findViewById(R.id.failed);
+                TextView dfail = dialogView.findViewById(R.id.failed);
                 dfail.setText("You Failed!!!");
                 dfail.setTypeface(typeface);
 
-                final TextView dscore = (TextView) dialogView.findViewById(R.id.scoref);
+                final TextView dscore = dialogView.findViewById(R.id.scoref);
                 ContentValuesHelper.appendAndSetText(ContentValuesHelper.newStringBuilder("Your Score is : ").append(score).append(" / "), questionTotal, dscore);
                 MediaPlayer mp = ContentValuesHelper.setTypefaceAndCreatePlayer(dscore, typeface);
                 if (mp.isPlaying()) {
@@ -706,10 +706,10 @@ public class ActG extends AppCompatActivity {
                 playSound.start();
                 playSound.setLooping(false);
 
-                Button menuButton = ((Button) dialogView.findViewById(R.id.btn_menu));
+                Button menuButton = dialogView.findViewById(R.id.btn_menu);
                 menuButton.setTypeface(typeface);
                 menuButton.setOnClickListener(new ExitDialogListener(this));
-                Button retryButton = ((Button) dialogView.findViewById(R.id.btn_tryagn));
+                Button retryButton = dialogView.findViewById(R.id.btn_tryagn);
                 retryButton.setTypeface(typeface);
                 retryButton.setOnClickListener(new FailedRetryListener(this));
 

@@ -90,7 +90,7 @@ public class Answer extends AppCompatActivity {
 
         setContentView(R.layout.activity_answer);
 
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         // The toolbar has to be attached before getSupportActionBar() is read below, otherwise it
         // has nothing to return.
         setSupportActionBar(toolbar);
@@ -112,7 +112,7 @@ public class Answer extends AppCompatActivity {
         // stands at that moment.
         addQuestions();
 
-        RecyclerView recyclerView = (RecyclerView) findViewById(R.id.recyclerview);
+        RecyclerView recyclerView = findViewById(R.id.recyclerview);
 
         // Allowed because item changes, including filtering, never resize the RecyclerView itself.
         recyclerView.setHasFixedSize(true);
@@ -317,7 +317,7 @@ public class Answer extends AppCompatActivity {
 
         // Styles the SearchView's own inner text field, which is only reachable through this id
         // lookup.
-        TextView searchText = (TextView) searchView.findViewById(R.id.search_src_text);
+        TextView searchText = searchView.findViewById(R.id.search_src_text);
 
 
         searchText.setTextColor(Color.parseColor("#f7f7f7"));
