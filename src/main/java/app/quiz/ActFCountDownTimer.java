@@ -20,7 +20,7 @@ public class ActFCountDownTimer extends CountDownTimer {
     @Override
     public void onFinish() {
         // Forced to zero so the display reads exactly zero at the end.
-        this.owner.MillisLeft = 0;
+        this.owner.millisLeft = 0;
         this.owner.updateCountdownText();
         this.owner.checkAnswer();
         this.owner.nativeAdHolder.setVisibility(View.VISIBLE);
@@ -31,7 +31,7 @@ public class ActFCountDownTimer extends CountDownTimer {
 
     @Override
     public void onTick(long millisUntilFinished) {
-        this.owner.MillisLeft = millisUntilFinished;
+        this.owner.millisLeft = millisUntilFinished;
         this.owner.updateCountdownText();
     }
 }

@@ -82,14 +82,14 @@ public class ActF extends AppCompatActivity {
     public TextView countdownText;
 
     //This shows the score for the user
-    public TextView ScoreText;
+    public TextView scoreText;
 
-    //This shows number of question answered
-    public TextView QuestionCountText;
+    //This shows the number of the current question
+    public TextView questionCountText;
 
     //to keep track of current question countdown
     public CountDownTimer countDownTimer;
-    public long MillisLeft;
+    public long millisLeft;
     public ArrayList<QuizQuestion> questions;
     public int questionTotal;
     public int questionIndex;
@@ -97,13 +97,13 @@ public class ActF extends AppCompatActivity {
     public QuizQuestion currentQuestion;
     public boolean answered;
     //get the default state of the text view
-    public ColorStateList option_Text_Colors;
+    public ColorStateList optionTextColors;
 
     //confirm button to direct question to new question
     public Button confirmButton;
     public Typeface typeface;
     public static final int ZERO_VALUE = 0;
-    public ColorStateList CountdownTextColors;
+    public ColorStateList countdownTextColors;
 
     //admob code for full screen ads
     public c.d.b.a.a.b0.a_2 loadedInterstitial;
@@ -126,15 +126,15 @@ public class ActF extends AppCompatActivity {
         final Dialog openDialog = new Dialog(this, R.style.DialogCustomTheme);
         openDialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         openDialog.setContentView(R.layout.dialog_backpress);
-        Button Yes = openDialog.findViewById(R.id.btn_exit);
+        Button yesButton = openDialog.findViewById(R.id.btn_exit);
 
 
         //Adding event handler to the yes button
-        Yes.setOnClickListener(new ActFBackExitListener(this));
+        yesButton.setOnClickListener(new ActFBackExitListener(this));
         openDialog.show();
-        Button No = openDialog.findViewById(R.id.btn_no);
+        Button noButton = openDialog.findViewById(R.id.btn_no);
         //Adding event handler to the no button
-        No.setOnClickListener(new ActFDialogDismissListener(openDialog));
+        noButton.setOnClickListener(new ActFDialogDismissListener(openDialog));
 
         openDialog.show();
 
@@ -235,7 +235,7 @@ public class ActF extends AppCompatActivity {
 
         secondInterstitialAd = new com.facebook.ads.InterstitialAd(this, "YOUR_FB_SECOND_INTERSTITIAL_PLACEMENT_ID");
         // Create listeners for the Interstitial Ad
-        com.facebook.ads.InterstitialAdListener seconInterstitialAdListener = new InterstitialAdListener() {
+        com.facebook.ads.InterstitialAdListener secondInterstitialAdListener = new InterstitialAdListener() {
             @Override
             public void onInterstitialDisplayed(Ad ad) {
                 // Interstitial displayed callback
@@ -271,7 +271,7 @@ public class ActF extends AppCompatActivity {
 
         secondInterstitialAd.loadAd(
                 secondInterstitialAd.buildLoadAdConfig()
-                        .withAdListener(seconInterstitialAdListener)
+                        .withAdListener(secondInterstitialAdListener)
                         .withCacheFlags(CacheFlag.ALL)
                         .build());
 
@@ -282,10 +282,10 @@ public class ActF extends AppCompatActivity {
 
         questionText = findViewById(R.id.text_view_question);
         questionText.setTypeface(typeface);
-        ScoreText = findViewById(R.id.text_view_score);
-        ScoreText.setTypeface(typeface);
-        QuestionCountText = findViewById(R.id.text_view_question_count);
-        QuestionCountText.setTypeface(typeface);
+        scoreText = findViewById(R.id.text_view_score);
+        scoreText.setTypeface(typeface);
+        questionCountText = findViewById(R.id.text_view_question_count);
+        questionCountText.setTypeface(typeface);
         countdownText = findViewById(R.id.text_view_countdown);
         countdownText.setTypeface(typeface);
 
@@ -301,8 +301,8 @@ public class ActF extends AppCompatActivity {
         confirmButton.setTypeface(typeface);
 
         //get the color
-        option_Text_Colors = optionButton1.getTextColors(); //all the options button text color
-        CountdownTextColors = countdownText.getTextColors(); //the countdown text color
+        optionTextColors = optionButton1.getTextColors(); //all the options button text color
+        countdownTextColors = countdownText.getTextColors(); //the countdown text color
 
         //to check the screen of the device has been rotated/changed
         if (savedInstanceState == null) {
@@ -348,7 +348,7 @@ public class ActF extends AppCompatActivity {
 
             score = savedInstanceState.getInt("keyScore");
 
-            MillisLeft = savedInstanceState.getLong("keyMillisLeft");
+            millisLeft = savedInstanceState.getLong("keyMillisLeft");
 
             answered = savedInstanceState.getBoolean("keyAnswered");
 
@@ -356,7 +356,7 @@ public class ActF extends AppCompatActivity {
                 // The timer is only restarted with the remaining milliseconds if the question was
                 // still open. For an answered question, only the frozen time is redrawn, so the
                 // clock does not run again after the answer.
-                countDownTimer = new ActFCountDownTimer(this,MillisLeft, 1000).start();
+                countDownTimer = new ActFCountDownTimer(this,millisLeft, 1000).start();
             } else {
                 //displaying the updated countdown text
                 updateCountdownText();
@@ -416,19 +416,19 @@ public class ActF extends AppCompatActivity {
             final Dialog openDialog = new Dialog(this, R.style.DialogCustomTheme);
             openDialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
             openDialog.setContentView(R.layout.dialog_backpress);
-            Button Yes = openDialog.findViewById(R.id.btn_exit);
+            Button yesButton = openDialog.findViewById(R.id.btn_exit);
 
 
             //Adding event handler to the yes button
-            Yes.setOnClickListener(new ActFBackExitListener(this));
+            yesButton.setOnClickListener(new ActFBackExitListener(this));
 
 
             openDialog.show();
-            Button No = openDialog.findViewById(R.id.btn_no);
+            Button noButton = openDialog.findViewById(R.id.btn_no);
 
 
             //Adding event handler to the no button
-            No.setOnClickListener(new ActFDialogDismissListener(openDialog));
+            noButton.setOnClickListener(new ActFDialogDismissListener(openDialog));
 
             openDialog.show();
                 break;
@@ -458,7 +458,7 @@ public class ActF extends AppCompatActivity {
         super.onSaveInstanceState(outState);
         outState.putInt("keyScore", score);
         outState.putInt("keyQuestionCount", questionIndex);
-        outState.putLong("keyMillisLeft", MillisLeft);
+        outState.putLong("keyMillisLeft", millisLeft);
         outState.putBoolean("keyAnswered", answered);
         // The question list goes into the bundle as a parcelable list, so it can be restored in
         // its shuffled order.
@@ -485,7 +485,7 @@ public class ActF extends AppCompatActivity {
         if (answerNr == currentQuestion.answerNr) {
             //adding one score when the answer is right
             score++;
-            ContentValuesHelper.setNumberText(ContentValuesHelper.createLabel("Score: "), score, ScoreText);
+            ContentValuesHelper.setNumberText(ContentValuesHelper.createLabel("Score: "), score, scoreText);
         }
         //mark red for false answers
         optionButton1.setTextColor(Color.parseColor("#ff726f"));
@@ -522,7 +522,7 @@ public class ActF extends AppCompatActivity {
             //we need to change the button state
             confirmButton.setText("Next Question");
 
-            //Counting the number of questions that have been shown
+            //Counting the answered questions
             AdFrequencyCounter.count++;
             if (AdFrequencyCounter.count==20){
                 //show the interstitial ad every 20 questions
@@ -697,15 +697,15 @@ public class ActF extends AppCompatActivity {
      */
     public final void showQuestionOrResult() {
         //reset the text color to the original color for each options
-        optionButton1.setTextColor(option_Text_Colors);
+        optionButton1.setTextColor(optionTextColors);
         // The colour #00ffffff has alpha 0, so this clears the highlight background that
         // checkAnswer set on the correct option.
         optionButton1.setBackgroundColor(Color.parseColor("#00ffffff"));
-        optionButton2.setTextColor(option_Text_Colors);
+        optionButton2.setTextColor(optionTextColors);
         optionButton2.setBackgroundColor(Color.parseColor("#00ffffff"));
-        optionButton3.setTextColor(option_Text_Colors);
+        optionButton3.setTextColor(optionTextColors);
         optionButton3.setBackgroundColor(Color.parseColor("#00ffffff"));
-        optionButton4.setTextColor(option_Text_Colors);
+        optionButton4.setTextColor(optionTextColors);
         optionButton4.setBackgroundColor(Color.parseColor("#00ffffff"));
 
 
@@ -742,7 +742,7 @@ public class ActF extends AppCompatActivity {
 
             //adding one question each time called
             questionIndex++;
-            ContentValuesHelper.setNumberText(ContentValuesHelper.createLabel("Q: ").append(questionIndex).append("/"), questionTotal, QuestionCountText);
+            ContentValuesHelper.setNumberText(ContentValuesHelper.createLabel("Q: ").append(questionIndex).append("/"), questionTotal, questionCountText);
             answered = false;
 
 
@@ -750,49 +750,49 @@ public class ActF extends AppCompatActivity {
 
             // The limit is 300000 ms, which is 5 minutes per question, and the clock first shows
             // 05:00.
-            MillisLeft = 300000;
+            millisLeft = 300000;
 
 
             //open the countdown timer
-            countDownTimer = new ActFCountDownTimer(this, MillisLeft, 1000).start();
+            countDownTimer = new ActFCountDownTimer(this, millisLeft, 1000).start();
         } else {
             //when question finished
                 if (score >= 70 && score <= 100) {
                     //passed result
 
                     final View dialogLayoutp = LayoutInflater.from(this).inflate(R.layout.dialog_passed, null);
-                    TextView Passed = dialogLayoutp.findViewById(R.id.passed);
-                    Passed.setText("You Passed!!!");
-                    Passed.setTypeface(typeface);
+                    TextView passedText = dialogLayoutp.findViewById(R.id.passed);
+                    passedText.setText("You Passed!!!");
+                    passedText.setTypeface(typeface);
 
 
                     //Here display the score
 
-                    TextView ScoreP = dialogLayoutp.findViewById(R.id.scorep);
-                    ContentValuesHelper.setNumberText(ContentValuesHelper.createLabel("Your Score is : ").append(score).append(" / "), questionTotal, ScoreP);
-                    MediaPlayer p = ContentValuesHelper.createResultPlayer(ScoreP, typeface);
+                    TextView scoreP = dialogLayoutp.findViewById(R.id.scorep);
+                    ContentValuesHelper.setNumberText(ContentValuesHelper.createLabel("Your Score is : ").append(score).append(" / "), questionTotal, scoreP);
+                    MediaPlayer mediaPlayer = ContentValuesHelper.createResultPlayer(scoreP, typeface);
                     //Stop the player if it is still playing
-                    if (p.isPlaying()) {
-                        p.stop();
+                    if (mediaPlayer.isPlaying()) {
+                        mediaPlayer.stop();
                     }
-                    p.release();
+                    mediaPlayer.release();
                     MediaPlayer mPlayer = MediaPlayer.create(this, R.raw.congratulations);
                     mPlayer.setOnCompletionListener(MediaPlayer::release);
                     mPlayer.start();
                     mPlayer.setLooping(false);
 
 
-                    Button Menu = dialogLayoutp.findViewById(R.id.btn_menu);
+                    Button menuButton = dialogLayoutp.findViewById(R.id.btn_menu);
                     //Adding the typeface
-                    Menu.setTypeface(typeface);
+                    menuButton.setTypeface(typeface);
                     //setting the listener
-                    Menu.setOnClickListener(new ActFBackExitListener(this));
+                    menuButton.setOnClickListener(new ActFBackExitListener(this));
 
 
-                    Button TryAgn = dialogLayoutp.findViewById(R.id.btn_tryagn);
+                    Button tryAgainButton = dialogLayoutp.findViewById(R.id.btn_tryagn);
                     //Adding the typeface
-                    TryAgn.setTypeface(typeface);
-                    TryAgn.setOnClickListener(new ActFPassedRetryListener(this));
+                    tryAgainButton.setTypeface(typeface);
+                    tryAgainButton.setOnClickListener(new ActFPassedRetryListener(this));
 
 
                     //build and show the result dialog
@@ -809,37 +809,37 @@ public class ActF extends AppCompatActivity {
                 //Failed result
 
                 final View dialogLayoutf = LayoutInflater.from(this).inflate(R.layout.dialog_failed, null);
-                TextView Failed = dialogLayoutf.findViewById(R.id.failed);
-                Failed.setText("You Failed!!!");
+                TextView failedText = dialogLayoutf.findViewById(R.id.failed);
+                failedText.setText("You Failed!!!");
                 //Adding the typeface
-                Failed.setTypeface(typeface);
+                failedText.setTypeface(typeface);
                 //Here display the score
-                TextView ScoreF = dialogLayoutf.findViewById(R.id.scoref);
-                ContentValuesHelper.setNumberText(ContentValuesHelper.createLabel("Your Score is : ").append(score).append(" / "), questionTotal, ScoreF);
+                TextView scoreF = dialogLayoutf.findViewById(R.id.scoref);
+                ContentValuesHelper.setNumberText(ContentValuesHelper.createLabel("Your Score is : ").append(score).append(" / "), questionTotal, scoreF);
 
-                MediaPlayer f = ContentValuesHelper.createResultPlayer(ScoreF, typeface);
+                MediaPlayer mediaPlayer = ContentValuesHelper.createResultPlayer(scoreF, typeface);
                 //Stop the player if it is still playing
-                if (f.isPlaying()) {
-                    f.stop();
+                if (mediaPlayer.isPlaying()) {
+                    mediaPlayer.stop();
                 }
-                f.release();
+                mediaPlayer.release();
                 MediaPlayer mPlayer = MediaPlayer.create(this, R.raw.laugh);
                 mPlayer.setOnCompletionListener(MediaPlayer::release);
                 mPlayer.start();
                 mPlayer.setLooping(false);
 
 
-                Button Menu = dialogLayoutf.findViewById(R.id.btn_menu);
+                Button menuButton = dialogLayoutf.findViewById(R.id.btn_menu);
                 //adding the typeface
-                Menu.setTypeface(typeface);
+                menuButton.setTypeface(typeface);
                 //setting the listener
-                Menu.setOnClickListener(new ActFBackExitListener(this));
+                menuButton.setOnClickListener(new ActFBackExitListener(this));
 
 
-                Button TryAgn = dialogLayoutf.findViewById(R.id.btn_tryagn);
+                Button tryAgainButton = dialogLayoutf.findViewById(R.id.btn_tryagn);
                 //adding the typeface
-                TryAgn.setTypeface(typeface);
-                TryAgn.setOnClickListener(new ActFFailedRetryListener(this));
+                tryAgainButton.setTypeface(typeface);
+                tryAgainButton.setOnClickListener(new ActFFailedRetryListener(this));
 
 
                 //build and show the result dialog
@@ -855,25 +855,25 @@ public class ActF extends AppCompatActivity {
     public final void updateCountdownText() {
         // The remaining milliseconds become whole minutes and seconds. For example, 65000 ms gives
         // 1 minute and 5 seconds, shown as "01:05".
-        int minutes = (int) (MillisLeft / 1000) / 60;
-        int seconds = (int) (MillisLeft / 1000) % 60;
+        int minutes = (int) (millisLeft / 1000) / 60;
+        int seconds = (int) (millisLeft / 1000) % 60;
         String timeFormatted = String.format(Locale.getDefault(), "%02d:%02d", minutes, seconds);
         countdownText.setText(timeFormatted);
 
         // Under 10000 ms, meaning the last ten seconds, the clock turns red. Otherwise it goes
         // back to the colour saved from the layout in onCreate.
-        if (MillisLeft < 10000) {
+        if (millisLeft < 10000) {
             countdownText.setTextColor(Color.RED);
         } else {
-            countdownText.setTextColor(CountdownTextColors);
+            countdownText.setTextColor(countdownTextColors);
         }
     }
 
     //this method handles the preloading of admob interstitials ads
-    public static void loadAdmobInterstitial(ActF mainActivity) {
+    public static void loadAdmobInterstitial(ActF activity) {
         Log.d("Admob", "The interstitial ad wasn't ready yet.");
         f.a_2 requestBuilder = new f.a_2();
-        c.d.b.a.a.b0.a_2.a(mainActivity, "YOUR_ADMOB_INTERSTITIAL_AD_UNIT_ID", new f(requestBuilder),
-                new AdmobInterstitialCallback(mainActivity));
+        c.d.b.a.a.b0.a_2.a(activity, "YOUR_ADMOB_INTERSTITIAL_AD_UNIT_ID", new f(requestBuilder),
+                new AdmobInterstitialCallback(activity));
     }
 }
