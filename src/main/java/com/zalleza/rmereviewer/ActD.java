@@ -396,7 +396,7 @@ public class ActD extends AppCompatActivity {
     }
 
     //Interstitial Ad load method
-    public static void loadInterstitial(final ActD mainActivity) {
+    public static void loadInterstitial(final ActD activity) {
         final String TAG = "Admob";
         Log.d(TAG, "The interstitial ad wasn't ready yet.");
         f.a_2 adRequestBuilder = new f.a_2();
@@ -404,7 +404,7 @@ public class ActD extends AppCompatActivity {
 
         // The loaded ad reaches admobInterstitialAd through the listener. Until then the field
         // stays null and checkAnswer skips showing it.
-        c.d.b.a.a.b0.a_2.a(mainActivity, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", adRequest, new ActDAdLoadListener(mainActivity));
+        c.d.b.a.a.b0.a_2.a(activity, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", adRequest, new ActDAdLoadListener(activity));
     }
 
 
@@ -480,16 +480,16 @@ public class ActD extends AppCompatActivity {
             // The pass mark compares the raw count of correct answers with 70, not a percentage.
             // With 100 questions this equals 70 percent.
             if (score >= 70 && score <= 100 ) {
-                LayoutInflater inflaterpass = LayoutInflater.from(ActD.this);
-                View convertView = inflaterpass.inflate(R.layout.dialog_passed, null);
-                TextView clickr = convertView.findViewById(R.id.passed);
-                clickr.setText("You Passed!!!");
-                clickr.setTypeface(typeface);
-                TextView scr = convertView.findViewById(R.id.scorep);
-                scr.setText("Your Score is : " + score + " / " + totalQuestions);
+                LayoutInflater inflater = LayoutInflater.from(ActD.this);
+                View dialogView = inflater.inflate(R.layout.dialog_passed, null);
+                TextView passedText = dialogView.findViewById(R.id.passed);
+                passedText.setText("You Passed!!!");
+                passedText.setTypeface(typeface);
+                TextView scoreText = dialogView.findViewById(R.id.scorep);
+                scoreText.setText("Your Score is : " + score + " / " + totalQuestions);
                 MediaPlayer mediaPlayer;
 
-                scr.setTypeface(typeface);
+                scoreText.setTypeface(typeface);
                 mediaPlayer = new MediaPlayer();
                 if (mediaPlayer.isPlaying()) {
                     mediaPlayer.stop();
@@ -498,38 +498,38 @@ public class ActD extends AppCompatActivity {
                 mediaPlayer.release();
 
                 // A short sound plays once to go with the pass dialog.
-                MediaPlayer mediaPlayer1 = MediaPlayer.create(ActD.this, R.raw.congratulations);
-                mediaPlayer1.setOnCompletionListener(MediaPlayer::release);
-                mediaPlayer1.start();
-                mediaPlayer1.setLooping(false);
+                MediaPlayer soundPlayer = MediaPlayer.create(ActD.this, R.raw.congratulations);
+                soundPlayer.setOnCompletionListener(MediaPlayer::release);
+                soundPlayer.start();
+                soundPlayer.setLooping(false);
 
-                Button mn = convertView.findViewById(R.id.btn_menu);
-                mn.setOnClickListener(new ActDExitClickListener(this
-
-                ));
-                mn.setTypeface(typeface);
-
-                Button tryagn = convertView.findViewById(R.id.btn_tryagn);
-                tryagn.setOnClickListener(new ActDPassedRetryClickListener(this
+                Button menuButton = dialogView.findViewById(R.id.btn_menu);
+                menuButton.setOnClickListener(new ActDExitClickListener(this
 
                 ));
-                tryagn.setTypeface(typeface);
+                menuButton.setTypeface(typeface);
+
+                Button tryAgainButton = dialogView.findViewById(R.id.btn_tryagn);
+                tryAgainButton.setOnClickListener(new ActDPassedRetryClickListener(this
+
+                ));
+                tryAgainButton.setTypeface(typeface);
 
                 AlertDialog.Builder builder = new AlertDialog.Builder(ActD.this, R.style.DialogCustomTheme);
-                builder.setView(convertView);
+                builder.setView(dialogView);
 
                 builder.create().show();
             } else {
-                LayoutInflater inflterfail = LayoutInflater.from(ActD.this);
-                View convert = inflterfail.inflate(R.layout.dialog_failed, null);
-                TextView clickr = convert.findViewById(R.id.failed);
-                clickr.setText("You Failed!!!");
-                clickr.setTypeface(typeface);
-                TextView scrf = convert.findViewById(R.id.scoref);
-                scrf.setText("Your Score is : " + score + " / " + totalQuestions);
+                LayoutInflater inflater = LayoutInflater.from(ActD.this);
+                View dialogView = inflater.inflate(R.layout.dialog_failed, null);
+                TextView failedText = dialogView.findViewById(R.id.failed);
+                failedText.setText("You Failed!!!");
+                failedText.setTypeface(typeface);
+                TextView scoreText = dialogView.findViewById(R.id.scoref);
+                scoreText.setText("Your Score is : " + score + " / " + totalQuestions);
                 MediaPlayer mediaPlayer;
 
-                scrf.setTypeface(typeface);
+                scoreText.setTypeface(typeface);
                 mediaPlayer = new MediaPlayer();
                 if (mediaPlayer.isPlaying()) {
                     mediaPlayer.stop();
@@ -538,25 +538,25 @@ public class ActD extends AppCompatActivity {
                 mediaPlayer.release();
 
                 // A short sound plays once to go with the fail dialog.
-                MediaPlayer mpl = MediaPlayer.create(ActD.this, R.raw.laugh);
-                mpl.setOnCompletionListener(MediaPlayer::release);
-                mpl.start();
-                mpl.setLooping(false);
+                MediaPlayer soundPlayer = MediaPlayer.create(ActD.this, R.raw.laugh);
+                soundPlayer.setOnCompletionListener(MediaPlayer::release);
+                soundPlayer.start();
+                soundPlayer.setLooping(false);
 
-                Button mn = convert.findViewById(R.id.btn_menu);
-                mn.setOnClickListener(new ActDExitClickListener(this
-
-                ));
-                mn.setTypeface(typeface);
-
-                Button tryagn = convert.findViewById(R.id.btn_tryagn);
-                tryagn.setOnClickListener(new ActDFailedRetryClickListener(this
+                Button menuButton = dialogView.findViewById(R.id.btn_menu);
+                menuButton.setOnClickListener(new ActDExitClickListener(this
 
                 ));
-                tryagn.setTypeface(typeface);
+                menuButton.setTypeface(typeface);
+
+                Button tryAgainButton = dialogView.findViewById(R.id.btn_tryagn);
+                tryAgainButton.setOnClickListener(new ActDFailedRetryClickListener(this
+
+                ));
+                tryAgainButton.setTypeface(typeface);
 
                 AlertDialog.Builder builder = new AlertDialog.Builder(ActD.this, R.style.DialogCustomTheme);
-                builder.setView(convert);
+                builder.setView(dialogView);
 
                 builder.create().show();
 
@@ -780,10 +780,10 @@ public class ActD extends AppCompatActivity {
             }
         };
 
-        AdView.AdViewLoadConfig loadAdConfig2 = bannerAdView.buildLoadAdConfig()
+        AdView.AdViewLoadConfig loadAdConfig = bannerAdView.buildLoadAdConfig()
                 .withAdListener(bannerListener)
                 .build();
-        bannerAdView.loadAd(loadAdConfig2);
+        bannerAdView.loadAd(loadAdConfig);
     }
 
 
