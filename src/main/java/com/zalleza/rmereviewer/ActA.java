@@ -467,8 +467,7 @@ public class ActA extends AppCompatActivity {
             // The count is advanced after the question is read. From here on it is the 1-based
             // number of the question on screen, e.g. the first question shows "Q: 1/N".
             questionCount++;
-            String questionCountText = "Q: " + questionCount + "/" + questionTotal;
-            this.questionCountText.setText(questionCountText);
+            questionCountText.setText("Q: " + questionCount + "/" + questionTotal);
             answered = false;
             confirmButton.setText("Submit");
 
@@ -515,8 +514,8 @@ public class ActA extends AppCompatActivity {
                 AlertDialog.Builder builder = new AlertDialog.Builder(this,R.style.DialogCustomTheme);
                 builder.setView(view);
 
-                final AlertDialog p_dialog = builder.create();
-                p_dialog.show();
+                final AlertDialog passDialog = builder.create();
+                passDialog.show();
 
 
             } else {
@@ -549,11 +548,11 @@ public class ActA extends AppCompatActivity {
                 again.setTypeface(typeface);
                 again.setOnClickListener(new FailTryAgainListener(this));
 
-                AlertDialog.Builder builder2 = new AlertDialog.Builder(this,R.style.DialogCustomTheme);
-                builder2.setView(view);
+                AlertDialog.Builder builder = new AlertDialog.Builder(this,R.style.DialogCustomTheme);
+                builder.setView(view);
 
-                final AlertDialog f_dialog = builder2.create();
-                f_dialog.show();
+                final AlertDialog failDialog = builder.create();
+                failDialog.show();
 
 
             }
@@ -734,8 +733,8 @@ public class ActA extends AppCompatActivity {
                 Button nativeAdCallToAction = adView.findViewById(R.id.native_ad_call_to_action);
                 // INVISIBLE, not GONE, keeps the button's space so the row layout does not shift
                 // when an ad has no call to action.
-                int res =  nativeBannerAd.hasCallToAction() ? View.VISIBLE : View.INVISIBLE;
-                nativeAdCallToAction.setVisibility(res);
+                int visibility =  nativeBannerAd.hasCallToAction() ? View.VISIBLE : View.INVISIBLE;
+                nativeAdCallToAction.setVisibility(visibility);
                 nativeAdTitle.setText(nativeBannerAd.getAdvertiserName());
                 nativeAdSocialContext.setText(nativeBannerAd.getAdSocialContext());
                 nativeAdCallToAction.setText(nativeBannerAd.getAdCallToAction());
