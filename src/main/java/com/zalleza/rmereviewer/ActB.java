@@ -773,11 +773,11 @@ public class ActB extends AppCompatActivity
                 View dialogView = inflater.inflate(R.layout
                         .dialog_passed, null);
 
-                final TextView myTextH = dialogView.findViewById(R
+                final TextView passedText = dialogView.findViewById(R
                         .id.passed);
 
-                myTextH.setText("You Passed!!!");
-                myTextH.setTypeface(typeface);
+                passedText.setText("You Passed!!!");
+                passedText.setTypeface(typeface);
 
                 TextView scoreText = dialogView.findViewById(R
                         .id.scorep);
@@ -834,11 +834,11 @@ public class ActB extends AppCompatActivity
                 View dialogView = inflater.inflate(R.layout
                         .dialog_failed, null);
 
-                final TextView myTextH = dialogView.findViewById(R
+                final TextView failedText = dialogView.findViewById(R
                         .id.failed);
 
-                myTextH.setText("You Failed!!!");
-                myTextH.setTypeface(typeface);
+                failedText.setText("You Failed!!!");
+                failedText.setTypeface(typeface);
 
                 TextView scoreText = dialogView.findViewById(R
                         .id.scoref);
