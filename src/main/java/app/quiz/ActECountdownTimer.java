@@ -23,7 +23,7 @@ public class ActECountdownTimer extends CountDownTimer {
         this.owner.millisLeft = 0;
         this.owner.updateCountdownText();
         this.owner.confirmAnswer();
-        this.owner.nativeAd.setVisibility(View.VISIBLE);
+        this.owner.nativeAdContainer.setVisibility(View.VISIBLE);
         this.owner.loadNativeBannerAd();
         // The native ad replaces the banner container.
         this.owner.adViewContainer.setVisibility(View.GONE);

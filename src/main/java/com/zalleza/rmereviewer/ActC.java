@@ -119,17 +119,17 @@ public class ActC extends AppCompatActivity {
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         dialog.setContentView(R.layout.dialog_backpress);
 
-        Button btn_easy = dialog.findViewById(R.id.btn_exit);
+        Button exitButton = dialog.findViewById(R.id.btn_exit);
 
-        btn_easy.setOnClickListener(new ActCDashboardListener(ActC.this));
+        exitButton.setOnClickListener(new ActCDashboardListener(ActC.this));
 
         // Show Dialog..
         dialog.show();
 
-        Button btn_proExit = dialog.findViewById(R.id.btn_no);
+        Button noButton = dialog.findViewById(R.id.btn_no);
 
 
-        btn_proExit.setOnClickListener(new ActCDismissListenerB(dialog));
+        noButton.setOnClickListener(new ActCDismissListenerB(dialog));
 
         dialog.show();
     }
@@ -545,11 +545,11 @@ public class ActC extends AppCompatActivity {
             if (score >= 70 && score <= 100) {
 
                 LayoutInflater layoutInflaterAndroid = LayoutInflater.from(ActC.this);
-                View mView = layoutInflaterAndroid.inflate(R.layout.dialog_passed, null);
-                final TextView textPass = mView.findViewById(R.id.passed);
+                View dialogView = layoutInflaterAndroid.inflate(R.layout.dialog_passed, null);
+                final TextView textPass = dialogView.findViewById(R.id.passed);
                 textPass.setText("You Passed!!!");
                 textPass.setTypeface(typeface);
-                final TextView textScore = mView.findViewById(R.id.scorep);
+                final TextView textScore = dialogView.findViewById(R.id.scorep);
                 textScore.setText("Your Score is : " + score + " / " + questionTotal);
                 textScore.setTypeface(typeface);
                 final MediaPlayer truemedia = new MediaPlayer();
@@ -563,24 +563,24 @@ public class ActC extends AppCompatActivity {
                 truemedia1.setOnCompletionListener(MediaPlayer::release);
                 truemedia1.start();
                 truemedia1.setLooping(false);
-                final Button btn_back = mView.findViewById(R.id.btn_menu);
+                final Button btn_back = dialogView.findViewById(R.id.btn_menu);
                 btn_back.setTypeface(typeface);
                 btn_back.setOnClickListener(new ActCDashboardListenerB(this));
-                final Button btn_tryagn = mView.findViewById(R.id.btn_tryagn);
+                final Button btn_tryagn = dialogView.findViewById(R.id.btn_tryagn);
                 btn_tryagn.setTypeface(typeface);
                 btn_tryagn.setOnClickListener(new ActCInterstitialListener(this));
-                AlertDialog.Builder alertfailed = new AlertDialog.Builder(ActC.this, R.style.DialogCustomTheme);
-                alertfailed.setView(mView);
-                alertfailed.create().show();
+                AlertDialog.Builder alertPassed = new AlertDialog.Builder(ActC.this, R.style.DialogCustomTheme);
+                alertPassed.setView(dialogView);
+                alertPassed.create().show();
 
             } else {
 
                 LayoutInflater layoutInflaterAndroid = LayoutInflater.from(ActC.this);
-                View mView = layoutInflaterAndroid.inflate(R.layout.dialog_failed, null);
-                final TextView textPass = mView.findViewById(R.id.failed);
-                textPass.setText("You Failed!!!");
-                textPass.setTypeface(typeface);
-                final TextView textScore = mView.findViewById(R.id.scoref);
+                View dialogView = layoutInflaterAndroid.inflate(R.layout.dialog_failed, null);
+                final TextView textFail = dialogView.findViewById(R.id.failed);
+                textFail.setText("You Failed!!!");
+                textFail.setTypeface(typeface);
+                final TextView textScore = dialogView.findViewById(R.id.scoref);
                 textScore.setText("Your Score is : " + score + " / " + questionTotal);
                 textScore.setTypeface(typeface);
                 final MediaPlayer falsemedia = new MediaPlayer();
@@ -595,14 +595,14 @@ public class ActC extends AppCompatActivity {
                 falsemedia1.start();
                 falsemedia1.setLooping(false);
 
-                final Button btn_back = mView.findViewById(R.id.btn_menu);
+                final Button btn_back = dialogView.findViewById(R.id.btn_menu);
                 btn_back.setTypeface(typeface);
                 btn_back.setOnClickListener(new ActCDashboardListenerB(this));
-                final Button btn_tryagn = mView.findViewById(R.id.btn_tryagn);
+                final Button btn_tryagn = dialogView.findViewById(R.id.btn_tryagn);
                 btn_tryagn.setTypeface(typeface);
                 btn_tryagn.setOnClickListener(new ActCInterstitialListener(this));
                 AlertDialog.Builder alertfailed = new AlertDialog.Builder(ActC.this, R.style.DialogCustomTheme);
-                alertfailed.setView(mView);
+                alertfailed.setView(dialogView);
                 alertfailed.create().show();
 
             }
@@ -748,15 +748,15 @@ public class ActC extends AppCompatActivity {
             dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
             dialog.setContentView(R.layout.dialog_backpress);
 
-            Button btn_easy = dialog.findViewById(R.id.btn_exit);
+            Button exitButton = dialog.findViewById(R.id.btn_exit);
 
-            btn_easy.setOnClickListener(new ActCDashboardListener(this));
+            exitButton.setOnClickListener(new ActCDashboardListener(this));
             // Show Dialog..
             dialog.show();
 
-            Button btn_proExit = dialog.findViewById(R.id.btn_no);
+            Button noButton = dialog.findViewById(R.id.btn_no);
 
-            btn_proExit.setOnClickListener(new ActCDismissListenerB(dialog));
+            noButton.setOnClickListener(new ActCDismissListenerB(dialog));
             dialog.show();
         }
 

@@ -81,7 +81,7 @@ public class ActE extends AppCompatActivity {
 
     public boolean answered;
     public RelativeLayout adViewContainer;
-    public LinearLayout nativeAd;
+    public LinearLayout nativeAdContainer;
 
     public Typeface typeface;
 
@@ -123,17 +123,17 @@ public class ActE extends AppCompatActivity {
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         dialog.setContentView(R.layout.dialog_backpress);
 
-        Button btn_easy = dialog.findViewById(R.id.btn_exit);
+        Button exitButton = dialog.findViewById(R.id.btn_exit);
 
-        btn_easy.setOnClickListener(new ActEBackListener(ActE.this));
+        exitButton.setOnClickListener(new ActEBackListener(ActE.this));
 
         // Show Dialog..
         dialog.show();
 
-        Button btn_proExit = dialog.findViewById(R.id.btn_no);
+        Button noButton = dialog.findViewById(R.id.btn_no);
 
 
-        btn_proExit.setOnClickListener(new ActEDialogDismissListener(dialog));
+        noButton.setOnClickListener(new ActEDialogDismissListener(dialog));
 
         dialog.show();
     }
@@ -153,7 +153,7 @@ public class ActE extends AppCompatActivity {
             getSupportActionBar().setDisplayShowHomeEnabled(true);
         }
 
-        // The AdMob interstitial is requested only from this initialization callback, once the SDK
+        // The AdMob interstitial is first requested from this initialization callback, once the SDK
         // reports its status.
         b.u.f.C(ActE.this, new c_2() {
             @Override
@@ -264,7 +264,7 @@ public class ActE extends AppCompatActivity {
 
         adViewContainer = findViewById(R.id.adViewContainer);
 
-        nativeAd = findViewById(R.id.layoutnativeAd);
+        nativeAdContainer = findViewById(R.id.layoutnativeAd);
 
 
         questionView = findViewById(R.id.text_view_question);
@@ -550,7 +550,7 @@ public class ActE extends AppCompatActivity {
 
 
         adViewContainer.setVisibility(View.VISIBLE);
-        nativeAd.setVisibility(View.GONE);
+        nativeAdContainer.setVisibility(View.GONE);
         loadBannerAd();
 
 
@@ -585,11 +585,11 @@ public class ActE extends AppCompatActivity {
             if (score >= 70 && score <= 100) {
 
                 LayoutInflater layoutInflaterAndroid = LayoutInflater.from(ActE.this);
-                View mView = layoutInflaterAndroid.inflate(R.layout.dialog_passed, null);
-                final TextView textPass = mView.findViewById(R.id.passed);
+                View dialogView = layoutInflaterAndroid.inflate(R.layout.dialog_passed, null);
+                final TextView textPass = dialogView.findViewById(R.id.passed);
                 textPass.setText("You Passed!!!");
                 textPass.setTypeface(typeface);
-                final TextView textScore = mView.findViewById(R.id.scorep);
+                final TextView textScore = dialogView.findViewById(R.id.scorep);
                 textScore.setText("Your Score is : " + score + " / " + questionTotal);
                 textScore.setTypeface(typeface);
                 final MediaPlayer truemedia = new MediaPlayer();
@@ -603,24 +603,24 @@ public class ActE extends AppCompatActivity {
                 truemedia1.setOnCompletionListener(MediaPlayer::release);
                 truemedia1.start();
                 truemedia1.setLooping(false);
-                final Button btn_back = mView.findViewById(R.id.btn_menu);
+                final Button btn_back = dialogView.findViewById(R.id.btn_menu);
                 btn_back.setTypeface(typeface);
                 btn_back.setOnClickListener(new ActEDashboardListener(this));
-                final Button btn_tryagn = mView.findViewById(R.id.btn_tryagn);
+                final Button btn_tryagn = dialogView.findViewById(R.id.btn_tryagn);
                 btn_tryagn.setTypeface(typeface);
                 btn_tryagn.setOnClickListener(new ActEAdBackListener(this));
-                AlertDialog.Builder alertfailed = new AlertDialog.Builder(ActE.this, R.style.DialogCustomTheme);
-                alertfailed.setView(mView);
-                alertfailed.create().show();
+                AlertDialog.Builder alertPassed = new AlertDialog.Builder(ActE.this, R.style.DialogCustomTheme);
+                alertPassed.setView(dialogView);
+                alertPassed.create().show();
 
             } else {
 
                 LayoutInflater layoutInflaterAndroid = LayoutInflater.from(ActE.this);
-                View mView = layoutInflaterAndroid.inflate(R.layout.dialog_failed, null);
-                final TextView textPass = mView.findViewById(R.id.failed);
-                textPass.setText("You Failed!!!");
-                textPass.setTypeface(typeface);
-                final TextView textScore = mView.findViewById(R.id.scoref);
+                View dialogView = layoutInflaterAndroid.inflate(R.layout.dialog_failed, null);
+                final TextView textFail = dialogView.findViewById(R.id.failed);
+                textFail.setText("You Failed!!!");
+                textFail.setTypeface(typeface);
+                final TextView textScore = dialogView.findViewById(R.id.scoref);
                 textScore.setText("Your Score is : " + score + " / " + questionTotal);
                 textScore.setTypeface(typeface);
                 final MediaPlayer falsemedia = new MediaPlayer();
@@ -635,14 +635,14 @@ public class ActE extends AppCompatActivity {
                 falsemedia1.start();
                 falsemedia1.setLooping(false);
 
-                final Button btn_back = mView.findViewById(R.id.btn_menu);
+                final Button btn_back = dialogView.findViewById(R.id.btn_menu);
                 btn_back.setTypeface(typeface);
                 btn_back.setOnClickListener(new ActEExitListener(this));
-                final Button btn_tryagn = mView.findViewById(R.id.btn_tryagn);
+                final Button btn_tryagn = dialogView.findViewById(R.id.btn_tryagn);
                 btn_tryagn.setTypeface(typeface);
                 btn_tryagn.setOnClickListener(new ActEInterstitialListener(this));
                 AlertDialog.Builder alertfailed = new AlertDialog.Builder(ActE.this, R.style.DialogCustomTheme);
-                alertfailed.setView(mView);
+                alertfailed.setView(dialogView);
                 alertfailed.create().show();
 
             }
@@ -735,7 +735,7 @@ public class ActE extends AppCompatActivity {
         // place. showQuestionOrResult swaps them back for the next question.
         adViewContainer.setVisibility(View.GONE);
         loadNativeBannerAd();
-        nativeAd.setVisibility(View.VISIBLE);
+        nativeAdContainer.setVisibility(View.VISIBLE);
 
 
     }
@@ -788,15 +788,15 @@ public class ActE extends AppCompatActivity {
             dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
             dialog.setContentView(R.layout.dialog_backpress);
 
-            Button btn_easy = dialog.findViewById(R.id.btn_exit);
+            Button exitButton = dialog.findViewById(R.id.btn_exit);
 
-            btn_easy.setOnClickListener(new ActEBackListener(this));
+            exitButton.setOnClickListener(new ActEBackListener(this));
             // Show Dialog..
             dialog.show();
 
-            Button btn_proExit = dialog.findViewById(R.id.btn_no);
+            Button noButton = dialog.findViewById(R.id.btn_no);
 
-            btn_proExit.setOnClickListener(new ActEDismissListenerB(dialog));
+            noButton.setOnClickListener(new ActEDismissListenerB(dialog));
             dialog.show();
         }
 
