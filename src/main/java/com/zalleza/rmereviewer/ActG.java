@@ -333,11 +333,11 @@ public class ActG extends AppCompatActivity {
      */
     public static void loadInterstitialAd(ActG activity) {
         Log.d("Admob", "The interstitial ad wasn't ready yet.");
-        String adRequest = "YOUR_ADMOB_INTERSTITIAL_AD_UNIT_ID";
+        String adUnitId = "YOUR_ADMOB_INTERSTITIAL_AD_UNIT_ID";
         f.a_2 adRequestBuilder = new f.a_2();
-        f adReq = new f(adRequestBuilder);
+        f adRequest = new f(adRequestBuilder);
         InterstitialLoadCallback adLoadCallback = new InterstitialLoadCallback(activity);
-        c.d.b.a.a.b0.a_2.a(activity, adRequest, adReq, adLoadCallback);
+        c.d.b.a.a.b0.a_2.a(activity, adUnitId, adRequest, adLoadCallback);
     }
 
     @Override
@@ -582,9 +582,9 @@ public class ActG extends AppCompatActivity {
         nativeBannerContainer.removeAllViews();
         nativeBannerContainer.addView(adView);
         // Create native UI using the ad metadata.
-        RelativeLayout choicesAdView = adView.findViewById(R.id.ad_choices_container);
+        RelativeLayout adChoicesContainer = adView.findViewById(R.id.ad_choices_container);
         AdOptionsView adChoicesView = new AdOptionsView(this, nativeBannerAd, nativeBannerContainer);
-        TextView nativeAdTitle = (TextView) ContentValuesHelper.addViewAndFindView(choicesAdView, adChoicesView, 0, adView, R.id.native_ad_title);
+        TextView nativeAdTitle = (TextView) ContentValuesHelper.addViewAndFindView(adChoicesContainer, adChoicesView, 0, adView, R.id.native_ad_title);
         TextView nativeAdSocialContext = adView.findViewById(R.id.native_ad_social_context);
         TextView sponsoredLabel = adView.findViewById(R.id.native_ad_sponsored_label);
         MediaView nativeAdIconView = adView.findViewById(R.id.native_icon_view);
