@@ -118,7 +118,7 @@ public class Answer extends AppCompatActivity {
         recyclerView.setHasFixedSize(true);
 
         // A vertical, not reversed list.
-        RecyclerView.LayoutManager mLayoutManager = new LinearLayoutManager(this, 1, false);
+        RecyclerView.LayoutManager mLayoutManager = new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false);
 
         // The adapter receives the full list. Later filtering hands it a separate list, so
         // questions stays complete.
@@ -180,9 +180,8 @@ public class Answer extends AppCompatActivity {
                 )
                 .withCacheFlags(CacheFlag.ALL)
                 .build());
-        // Raw list type; it is passed straight into the configuration below.
-        ArrayList list = new ArrayList<String>();
-        r requestConfiguration = new r(-1, -1, null, list, null);
+        ArrayList<String> testDeviceIds = new ArrayList<>();
+        r requestConfiguration = new r(-1, -1, null, testDeviceIds, null);
         // Apply the request configuration to the ads SDK settings
         kn2 adsSettings = kn2.e();
         // Writes to g only while holding b_4, so a reader that takes the same lock sees the whole
@@ -371,10 +370,10 @@ public class Answer extends AppCompatActivity {
 
         // A new list every time, so the full questions list is never changed by filtering.
         final List<StringPair> filteredModelList = new ArrayList<>();
-        for (StringPair string : model) {
-            final String text = string.getQuestion().toLowerCase();
+        for (StringPair pair : model) {
+            final String text = pair.getQuestion().toLowerCase();
             if (text.contains(query)) {
-                filteredModelList.add(string);
+                filteredModelList.add(pair);
             }
         }
         return filteredModelList;
