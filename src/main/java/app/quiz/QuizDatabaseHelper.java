@@ -36,7 +36,7 @@ public class QuizDatabaseHelper extends SQLiteOpenHelper {
     }
 
     @Override
-    public void onUpgrade(SQLiteDatabase database, int oldversion, int newVersion) {
+    public void onUpgrade(SQLiteDatabase database, int oldVersion, int newVersion) {
         // Dropping comes first so the CREATE below does not fail on an existing table. Any rows
         // already stored are lost; after an upgrade the table holds only the built-in questions.
         database. execSQL("DROP TABLE IF EXISTS quiz_questions");
@@ -977,8 +977,7 @@ public class QuizDatabaseHelper extends SQLiteOpenHelper {
         values.put("option3", "600 volts");
         values.put("option4", "250 volts ");
         // This is the last row inserted, so on a fresh table its _id equals the number of
-        // questions added. Code that picks questions by id range depends on this count and on the
-        // insertion order.
+        // questions added.
         values.put("answer_nr", 2);
         database.insert("quiz_questions", null, values);
     }

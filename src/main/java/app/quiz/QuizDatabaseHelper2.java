@@ -9,8 +9,7 @@ import app.util.ContentValuesHelper;
 
 /**
  * Opens the quiz database and creates and seeds the quiz_questions table on first use. The
- * database field holds the handle only after onCreate or onUpgrade has run in this instance. When
- * the file already exists at the current version, neither callback runs and the field stays null.
+ * database field is set by onCreate and onUpgrade, and by ActB before it queries.
  */
 public class QuizDatabaseHelper2 extends SQLiteOpenHelper {
     private static final String DATABASE_NAME = "b.db";
@@ -679,12 +678,11 @@ public class QuizDatabaseHelper2 extends SQLiteOpenHelper {
         cv.put("option1", "6A ");
         cv.put("option2", "10A ");
         cv.put("option3", "4A ");
-        // This is the last row, so it gets only option4 and answer_nr. It needs no renewed
-        // ContentValues afterward.
+        // This is the last row, so it needs no renewed ContentValues afterward.
         ContentValuesHelper.putStringAndInt(cv, "option4", "12A ", 1, "answer_nr");
         // The final row is inserted directly instead of through insertAndRenew, because no further
-        // row follows. Adding a question after this one requires switching this call back to
-        // insertAndRenew with reassignment, so the new row does not reuse this row's values.
+        // row follows. Adding a question after this one requires insertAndRenew with reassignment
+        // here, so the new row does not reuse this row's values.
         database.insert("quiz_questions", null, cv);
     }
 }

@@ -7,14 +7,13 @@ import android.database.sqlite.SQLiteOpenHelper;
 
 /**
  * Opens or creates the "c.db" database and fills a single quiz_questions table with a fixed
- * question set. Other code reads the public db field, which stays null until onCreate or onUpgrade
- * has run on this instance.
+ * question set. ActC sets the public db field from getReadableDatabase and reads through it.
  */
 public class QuizDatabaseHelper3 extends SQLiteOpenHelper {
 
     /**
-     * Set only inside onCreate and onUpgrade, just before populateQuestions, so it holds the
-     * handle of the database being built at that moment.
+     * Set by onCreate and onUpgrade just before populateQuestions, so it holds the handle of the
+     * database being built at that moment, and by ActC before it queries.
      */
     public SQLiteDatabase db;
 

@@ -23,7 +23,7 @@ public class QuizDatabaseHelper4 extends SQLiteOpenHelper {
     private static final String DATABASE_NAME = "e.db";
     /**
      * SQLiteOpenHelper calls onUpgrade only when this number is raised above the one stored in the
-     * file. It was raised to 2 so that a corrected answer reaches existing installs.
+     * file. At 2, installs made at version 1 drop and reseed the table.
      */
     private static final int DATABASE_VERSION = 2;
     /**
@@ -61,12 +61,12 @@ public class QuizDatabaseHelper4 extends SQLiteOpenHelper {
     }
 
     /**
-     * The old version number is i and the new one is i1. Both are ignored: every upgrade throws
+     * The old and new version numbers are both ignored: every upgrade throws
      * away all rows and reseeds from scratch, so nothing stored in quiz_questions survives an
      * upgrade.
      */
     @Override
-    public void onUpgrade(SQLiteDatabase db, int i, int i1) {
+    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
         // The drop has to come first. The CREATE TABLE below has no IF NOT EXISTS, so it would
         // fail while the old table is still there.
         db.execSQL("DROP TABLE IF EXISTS quiz_questions");
@@ -83,15 +83,14 @@ public class QuizDatabaseHelper4 extends SQLiteOpenHelper {
      * Inserts the fixed question set in source order, so the order here sets the _id order. Every
      * block follows the same pattern. It sets question and option1 to option3, then hands option4
      * and the correct option number to ContentValuesHelper.putOptionAndAnswer, then passes cv to
-     * insertAndReturnValues. The returned object is kept for the next block. Each block sets the
-     * same seven keys, so any value left over in cv is overwritten before the next insert. The
+     * insertAndReturnValues. The fresh object it returns is used for the next block. Each block sets
+     * the same six keys. The
      * keys must match the column names in the CREATE TABLE statement exactly. answer_nr is a
      * 1-based option number: 3 means option3 holds the answer. Values outside 1 to 4 would point
      * at no option.
      */
     public final void fillQuestionsTable() {
-        // A single ContentValues object is carried through all the blocks instead of being rebuilt
-        // for each question. This works only because every block overwrites all of its keys.
+        // Each insert hands back a fresh ContentValues for the next block.
         ContentValues cv = new ContentValues();
 
         cv.put("question",
@@ -100,8 +99,8 @@ public class QuizDatabaseHelper4 extends SQLiteOpenHelper {
         cv.put("option2", "Jumper wire ");
         cv.put("option3", "Pilot wire");
         ContentValuesHelper.putOptionAndAnswer(cv, "option4", "Dummy wire ", 3, "answer_nr");
-        // cv is reassigned from the helper's return value. Later blocks write into whatever object
-        // comes back, not necessarily the one created above.
+        // cv is reassigned from the helper's return value. Later blocks write into the fresh object
+        // that comes back, not the one created above.
         cv = ContentValuesHelper.insertAndReturnValues(database, "quiz_questions", null, cv);
 
         cv.put("question",
@@ -899,7 +898,7 @@ public class QuizDatabaseHelper4 extends SQLiteOpenHelper {
         cv.put("option1", "Arrester ");
         cv.put("option2", "Circuit breaker ");
         cv.put("option3", "Lighting rod ");
-        // cv must already hold all seven keys for this question when the insert below runs. Adding
+        // cv must already hold all six keys for this question when the insert below runs. Adding
         // a key after this point would change only this last row.
         ContentValuesHelper.putOptionAndAnswer(cv, "option4", "Thermocouple ", 1, "answer_nr");
 

@@ -14,7 +14,7 @@ import app.util.ContentValuesHelper;
  */
 public class QuizDatabaseHelper5 extends SQLiteOpenHelper {
     /**
-     * Set only inside onCreate and onUpgrade, from the database SQLiteOpenHelper passes in.
+     * Set by onCreate and onUpgrade, from the database SQLiteOpenHelper passes in, and by ActF.
      * fillQuestionsTable reads this field rather than taking a parameter, so it must be assigned
      * before any seeding starts.
      */
@@ -23,7 +23,7 @@ public class QuizDatabaseHelper5 extends SQLiteOpenHelper {
     /**
      * The database file name and schema version are fixed here. Raising the version is the
      * only way to make SQLiteOpenHelper call onUpgrade on devices that already have the file,
-     * which drops and reseeds the table; version 2 brings them a corrected answer.
+     * which drops and reseeds the table.
      */
     public QuizDatabaseHelper5(Context context) {
         super(context, "f.db", null, 2);

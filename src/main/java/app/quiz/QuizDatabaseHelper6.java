@@ -12,8 +12,8 @@ import app.util.ContentValuesHelper;
  */
 public class QuizDatabaseHelper6 extends SQLiteOpenHelper {
     /**
-     * Set only by onCreate and onUpgrade, right before populateQuestions runs. Until then it is
-     * null, and populateQuestions would throw NullPointerException on its first insert.
+     * Set by onCreate and onUpgrade right before populateQuestions runs, and by ActG. Until then it
+     * is null, and populateQuestions would throw NullPointerException on its first insert.
      */
     public SQLiteDatabase db;
 
