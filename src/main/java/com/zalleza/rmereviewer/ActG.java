@@ -275,10 +275,10 @@ public class ActG extends AppCompatActivity {
         // Only a fresh start reads the database and shuffles; a restore reuses the saved list, so
         // the order and position survive rotation.
         if (savedInstanceState == null) {
-            QuizDatabaseHelper6 db = new QuizDatabaseHelper6(this);
+            QuizDatabaseHelper6 dbHelper = new QuizDatabaseHelper6(this);
             ArrayList<QuizQuestion> questionList = new ArrayList<>();
-            db.db = db.getReadableDatabase();
-            Cursor cursor = db.db.rawQuery("SELECT * FROM quiz_questions", null);
+            dbHelper.db = dbHelper.getReadableDatabase();
+            Cursor cursor = dbHelper.db.rawQuery("SELECT * FROM quiz_questions", null);
             // An empty table leaves the list empty and questionTotal at 0, so showQuestion goes
             // straight to the result dialog.
             if (cursor.moveToFirst()) {
@@ -294,7 +294,7 @@ public class ActG extends AppCompatActivity {
                 } while (cursor.moveToNext());
             }
             cursor.close();
-            db.close();
+            dbHelper.close();
             questions = questionList;
             questionTotal = questionList.size();
 
