@@ -18,7 +18,7 @@ import java.util.List;
 
 /**
  * Static helpers shared by the question databases and the quiz screens. Several names do the same
- * work; each caller keeps the name it was written with.
+ * work.
  */
 public final class ContentValuesHelper {
 

@@ -38,8 +38,8 @@ import java.util.Date;
 public class AppOpenManager implements LifecycleObserver, Application.ActivityLifecycleCallbacks {
 
     /**
-     * The flag is static, so it is shared across instances. The shown code only reads it, so the
-     * show callback must set and clear it.
+     * The flag is static, so it is shared across instances. AppOpenAdCallback sets it when the ad
+     * is shown and clears it on dismiss; this class only reads it.
      */
     public static boolean isShowingAd = false;
     public final MyApplication myApplication;
