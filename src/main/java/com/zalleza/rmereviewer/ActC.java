@@ -601,9 +601,9 @@ public class ActC extends AppCompatActivity {
                 final Button btn_tryagn = dialogView.findViewById(R.id.btn_tryagn);
                 btn_tryagn.setTypeface(typeface);
                 btn_tryagn.setOnClickListener(new ActCInterstitialListener(this));
-                AlertDialog.Builder alertfailed = new AlertDialog.Builder(ActC.this, R.style.DialogCustomTheme);
-                alertfailed.setView(dialogView);
-                alertfailed.create().show();
+                AlertDialog.Builder alertFailed = new AlertDialog.Builder(ActC.this, R.style.DialogCustomTheme);
+                alertFailed.setView(dialogView);
+                alertFailed.create().show();
 
             }
         }

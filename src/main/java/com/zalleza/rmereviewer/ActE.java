@@ -641,9 +641,9 @@ public class ActE extends AppCompatActivity {
                 final Button btn_tryagn = dialogView.findViewById(R.id.btn_tryagn);
                 btn_tryagn.setTypeface(typeface);
                 btn_tryagn.setOnClickListener(new ActEInterstitialListener(this));
-                AlertDialog.Builder alertfailed = new AlertDialog.Builder(ActE.this, R.style.DialogCustomTheme);
-                alertfailed.setView(dialogView);
-                alertfailed.create().show();
+                AlertDialog.Builder alertFailed = new AlertDialog.Builder(ActE.this, R.style.DialogCustomTheme);
+                alertFailed.setView(dialogView);
+                alertFailed.create().show();
 
             }
         }
